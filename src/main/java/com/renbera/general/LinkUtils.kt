@@ -1,0 +1,76 @@
+package com.renbera.general
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ClickableSpan
+import android.view.View
+import kotlin.jvm.internal.Ref
+import java.util.regex.Pattern
+import kotlin.jvm.JvmStatic
+
+class LinkUtils
+{
+    companion object {
+        private val urlPattern: Pattern = Pattern.compile(
+                "(?:^|[\\W])((ht|f)tp(s?):\\/\\/|www\\.)" + "(([\\w\\-]+\\.){1,}?([\\w\\-.~]+\\/?)*" + "[\\p{Alnum}.,%_=?&#\\-+()\\[\\]\\*$~@!:/{};']*)", Pattern.MULTILINE or Pattern.CASE_INSENSITIVE or Pattern.DOTALL
+        )
+
+        /**
+         * this method creates a clickable link out of a long string of text
+         */
+        @JvmStatic
+        fun makeClickableLink(longText: String, context: Context?) : Pair<SpannableString?, String?> {
+            try {
+                // Lowercasing keeps span offsets aligned with the matcher, but the displayed text
+                // and returned URL lose their original case.
+                val lowercaseLongText = longText.toLowerCase()
+                val spannableString = SpannableString(lowercaseLongText)
+
+                val matcher = urlPattern.matcher(lowercaseLongText)
+
+                // the url is wrapped in a Ref so the click listener shares the same value that is returned to the caller
+                var parsedUrl:Ref.ObjectRef<String?> = Ref.ObjectRef()
+                parsedUrl.element = ""
+
+                while (matcher.find()) {
+                    // Group 1 starts after the leading non-word character, so the span excludes
+                    // it.
+                    val start = matcher.start(1)
+                    val end = matcher.end()
+
+                    // only the first url found is made clickable
+                    if (parsedUrl.element != null && !parsedUrl.element!!.isNullOrBlank())
+                        // Later matches are still scanned but skipped once a URL has been
+                        // captured.
+                        continue
+
+                    parsedUrl.element = lowercaseLongText.substring(start, end)
+                    if (!parsedUrl.element!!.startsWith("http://") && !parsedUrl.element!!.startsWith("https://")) {
+                        parsedUrl.element = "https://${parsedUrl.element!!}"
+                    }
+
+                    val clickableSpan = object : ClickableSpan() {
+                        override fun onClick(widget: View) {
+                            // With a null context, tapping the link does nothing.
+                            context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(parsedUrl.element)))
+                        }
+                    }
+                    spannableString.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
+
+                // The URL is "" when no match was found, and null only on failure.
+                return Pair<SpannableString?, String?>(spannableString, parsedUrl.element)
+            }
+            catch (e: Exception)
+            {
+                e.printStackTrace()
+                LogUtils.logException(e, "LinkUtils", "com.renbera.general", "makeClickableLink")
+                // Any exception yields a pair of nulls.
+                return Pair<SpannableString?, String?>(null, null)
+            }
+        }
+    }
+}
