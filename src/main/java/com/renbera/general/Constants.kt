@@ -51,13 +51,13 @@ object Constants
 
     /**
      * this method gets the base URL to the backend server.
-     * It always returns the production address.
+     * It returns the production address unless the renbera.baseUrl setting names another.
      */
     @JvmStatic
     fun getBaseUrl(context: Context?): String
     {
         // The context argument is ignored and may be null.
-        return "https://app-server.example/"
+        return System.getProperty("renbera.baseUrl", "https://app-server.example/")
     }
 
     // Ordinals are used by fromOrdinal, so reordering entries changes what stored integers decode

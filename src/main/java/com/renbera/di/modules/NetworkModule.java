@@ -169,9 +169,9 @@ public class NetworkModule {
   @FactsFamily
   @Provides
   Retrofit provideFactsRetrofit(Gson gson, @FactsFamily OkHttpClient client) {
-    // The base URL is fixed, unlike the Aware3 client, whose URL comes from Constants.
+    // The base URL is fixed unless the renbera.factsApiUrl setting names another.
     return new Retrofit.Builder()
-            .baseUrl("https://nbsmobileapi.renweb.com")
+            .baseUrl(System.getProperty("renbera.factsApiUrl", "https://nbsmobileapi.renweb.com"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(client)
@@ -207,7 +207,7 @@ public class NetworkModule {
   @Provides
   Retrofit provideFactsAuthRetrofit(Gson gson, @FactsAuth OkHttpClient client){
     return new Retrofit.Builder()
-            .baseUrl("https://accounts.renweb.com")
+            .baseUrl(System.getProperty("renbera.factsAuthUrl", "https://accounts.renweb.com"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(client)

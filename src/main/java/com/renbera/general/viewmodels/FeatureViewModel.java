@@ -46,6 +46,11 @@ public class FeatureViewModel extends ViewModel {
         showNavigationButton.setValue(true);
     }
 
+    // Called from the header's timer thread as well, hence postValue.
+    public void searchTermChanged(String searchTerm) {
+        searchQueryText.postValue(searchTerm);
+    }
+
     public MutableLiveData<HomeInfo> getHomeInfo() {
         return homeInfo;
     }

@@ -1,0 +1,27 @@
+package com.renbera.di.modules;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class NetworkModule_ProvideObjectMapperFactory implements Factory<ObjectMapper> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideObjectMapperFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ObjectMapper get() {
+    return proxyProvideObjectMapper(module);
+  }
+
+  public static NetworkModule_ProvideObjectMapperFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideObjectMapperFactory(module);
+  }
+
+  public static ObjectMapper proxyProvideObjectMapper(NetworkModule instance) {
+    return Preconditions.checkNotNull(instance.provideObjectMapper(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,17 @@
+package com.renbera.di.scopes;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Marks the interactive-video screen's service, apart from unqualified
+ * bindings of the same type.
+ */
+@Qualifier
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface InteractiveVideo {
+}

@@ -1,0 +1,7 @@
+package com.renbera.helpers;
+
+/**
+ * Records user activity; provided by ActivityLoggingModule.
+ */
+public interface ActivityLoggingRepository {
+}
