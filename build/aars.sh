@@ -7,6 +7,7 @@ top=$(cd "$(dirname "$0")/.." && pwd)
 mkdir -p "$out/aars" "$out/classes" "$out/test-classes" "$out/generated-sources/r"
 packages=com.renbera.argentaumc_1196
 res=(-S "$top/src/main/res")
+[ -d "$top/src/main/assets" ] && res+=(-A "$top/src/main/assets")
 unpack() { # aar, classes dir
   local d="$out/aars/$(basename "$1" .aar)"
   [ -d "$d" ] || unzip -q -o "$1" -d "$d"
@@ -28,7 +29,7 @@ for a in $test; do
 done
 unset IFS
 stamp="$out/generated-sources/r/.stamp"
-if [ -f "$stamp" ] && [ -z "$(find "$top/src/main/res" "$top/src/main/AndroidManifest.xml" "$top/pom.xml" -newer "$stamp" | head -n 1)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find "$top/src/main/res" "$top/src/main/AndroidManifest.xml" "$top/src/main/assets" "$top/pom.xml" -newer "$stamp" 2>/dev/null | head -n 1)" ]; then
   exit 0
 fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -101,8 +101,8 @@ class HeaderFragment(private var callback: HeaderFragmentListener? = null,
 
     var timer: Timer? = null
     private val TAG = "javaClass"
-    override var viewModelType: Class<out FeatureViewModel> = FeatureViewModel::class.java
-        get() = FeatureViewModel::class.java
+    override fun getViewModelType(): Class<out FeatureViewModel> = FeatureViewModel::class.java
+    override fun setViewModelType(viewModelType: Class<out FeatureViewModel>) {}
     private var searchBarWidth: Int = 0
 
 
