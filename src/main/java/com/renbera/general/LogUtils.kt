@@ -30,7 +30,7 @@ class LogUtils {
          * The base URL and token are concatenated per request, so changing either takes effect on
          * the next send.
          */
-        private var rapid7URL = System.getProperty("renbera.logUrl", "https://eu.webhook.logs.insight.rapid7.com/v1/noformat/")
+        private val rapid7URL get() = System.getProperty("renbera.logUrl", "https://eu.webhook.logs.insight.rapid7.com/v1/noformat/")
         private var logToken = "YOUR_INSIGHTOPS_LOG_TOKEN"
         /**
          * These names double as map keys and JSON field names, so renaming one changes the field

@@ -70,6 +70,6 @@ public class AppModule {
     @Provides
     AppObject provideCurrentApp() {
         AppObject currentApp = application.getCurrentApp();
-        return currentApp != null ? currentApp : new AppObject();
+        return currentApp != null ? currentApp : new AppObject(null, null);
     }
 }

@@ -1,0 +1,22 @@
+package com.renbera.modules.appsearch;
+
+/**
+ * The running app: its id and the auth token its setup gave, which the backend calls send.
+ */
+public class AppObject {
+    private final String appId;
+    private final String authToken;
+
+    public AppObject(String appId, String authToken) {
+        this.appId = appId;
+        this.authToken = authToken;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAuthToken() {
+        return authToken;
+    }
+}

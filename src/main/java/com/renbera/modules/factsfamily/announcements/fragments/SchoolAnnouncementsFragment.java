@@ -1,0 +1,30 @@
+package com.renbera.modules.factsfamily.announcements.fragments;
+
+import com.renbera.general.R;
+import com.renbera.general.base.BaseFragment;
+import com.renbera.general.databinding.AnnouncementsFragmentBinding;
+import com.renbera.modules.factsfamily.announcements.viewmodel.AnnouncementsViewModel;
+
+/**
+ * The school's announcements, the first screen of AnnouncementsActivity. It uses the activity's view model.
+ */
+public class SchoolAnnouncementsFragment extends BaseFragment<AnnouncementsViewModel, AnnouncementsFragmentBinding> {
+
+    public SchoolAnnouncementsFragment() {
+        super(true);
+    }
+
+    @Override
+    protected void setViewModelType(Class<? extends AnnouncementsViewModel> viewModelType) {
+    }
+
+    @Override
+    protected Class<? extends AnnouncementsViewModel> getViewModelType() {
+        return AnnouncementsViewModel.class;
+    }
+
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.announcements_fragment;
+    }
+}

@@ -1,0 +1,17 @@
+package com.renbera.modules.factsfamily.api.retrofit;
+
+import com.renbera.modules.factsfamily.api.model.Student;
+
+import java.util.List;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+
+/**
+ * School API calls of the gradebook side; AuthInterceptor adds the access token.
+ */
+public interface GradebookApi {
+
+    @GET("api/v1/students")
+    Observable<List<Student>> getStudents();
+}

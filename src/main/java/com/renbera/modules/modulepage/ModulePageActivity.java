@@ -1,0 +1,6 @@
+package com.renbera.modules.modulepage;
+
+import com.renbera.general.base.ModuleScreenActivity;
+
+public class ModulePageActivity extends ModuleScreenActivity {
+}
