@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import okhttp3.HttpUrl;
@@ -37,10 +38,12 @@ public class GroupsBackend implements Route {
 
     private final Map<String, Group> groups = new LinkedHashMap<>();
     private final List<Request> requests = new ArrayList<>();
+    // Every request this part answered, for checks of what the app sent.
+    public final List<RecordedRequest> received = new CopyOnWriteArrayList<>();
 
     public GroupsBackend() {
         add("1", "Young Adults", "Tuesday Night", "Dinner and study for ages 18 to 30",
-                "555-0101", "youngadults@example.com", "eu-100", "eu-101");
+                "555-0101", "youngadults@example.com", "eu-5501", "eu-100");
         add("2", "Men's Breakfast", "Saturday Breakfast", "Coffee and fellowship",
                 "555-0102", null, "eu-102");
         add("3", "Prayer Circle", "Wednesday Prayer", "Praying together midweek",
@@ -65,6 +68,7 @@ public class GroupsBackend implements Route {
         HttpUrl url = request.getRequestUrl();
         Matcher path = PATH.matcher(url.encodedPath());
         if (!path.matches()) return null;
+        received.add(request);
         String token = request.getHeader("Authorization");
         if (token == null || token.isEmpty()) return new MockResponse().setResponseCode(401);
         String method = request.getMethod();

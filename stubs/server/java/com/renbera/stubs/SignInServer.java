@@ -107,7 +107,7 @@ public class SignInServer {
         String code = UUID.randomUUID().toString();
         codes.put(code, new Grant(clientId, redirectUri, url.queryParameter("code_challenge"), url.queryParameter("nonce")));
         String location = redirectUri + "?code=" + code;
-        if (url.queryParameter("state") != null) location += "&state=" + url.encodedQueryParameter("state");
+        if (url.queryParameter("state") != null) location += "&state=" + encode(url.queryParameter("state"));
         return new MockResponse().setResponseCode(302).setHeader("Location", location);
     }
 
@@ -163,6 +163,14 @@ public class SignInServer {
             byte[] hash = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
             return Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
         } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String encode(String value) {
+        try {
+            return java.net.URLEncoder.encode(value, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
     }
