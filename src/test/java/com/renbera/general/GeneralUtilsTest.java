@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.text.SpannableString;
@@ -23,6 +24,7 @@ import org.joda.time.DateTimeZone;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.DayOfWeek;
@@ -39,16 +41,17 @@ public class GeneralUtilsTest {
 
     @Test
     public void makeClickableLinkLinksOnlyTheFirstUrl() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Pair<SpannableString, String> found =
-                LinkUtils.makeClickableLink("Sign up at WWW.Example.org/Camp or http://later.example.net today", app);
+                LinkUtils.makeClickableLink("Sign up at WWW.Example.org/Camp or http://later.example.net today", activity);
         assertEquals("https://www.example.org/camp", found.getSecond());
         SpannableString text = found.getFirst();
         ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(1, spans.length);
         assertEquals("www.example.org/camp",
                 text.subSequence(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0])).toString());
-        spans[0].onClick(new View(app));
-        Intent opened = shadowOf(app).getNextStartedActivity();
+        spans[0].onClick(new View(activity));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://www.example.org/camp", opened.getDataString());
 

@@ -18,6 +18,7 @@ import com.renbera.modules.factsfamily.api.retrofit.GradebookApi;
 import com.renbera.modules.groups.api.model.Group;
 import com.renbera.modules.groups.api.model.GroupMember;
 import com.renbera.modules.groups.api.model.GroupRequest;
+import com.renbera.modules.groups.api.model.GroupsStatus;
 import com.renbera.modules.groups.api.model.JoinGroupRequest;
 import com.renbera.modules.groups.api.retrofit.GroupsApi;
 import com.renbera.modules.interactivevideo.api.retrofit.InteractiveVideoApi;
@@ -116,7 +117,7 @@ public class NetworkModule {
     // Converter order matters: Retrofit asks the JSON:API converter first, and it claims only the
     // registered group types. Everything else falls through to Gson.
     @SuppressWarnings("WeakerAccess") JSONAPIConverterFactory jsonapiConverterFactory = new JSONAPIConverterFactory(objectMapper,
-        Group.class, GroupMember.class, JoinGroupRequest.class, GroupRequest.class);
+        Group.class, GroupMember.class, JoinGroupRequest.class, GroupRequest.class, GroupsStatus.class);
     return new Retrofit.Builder()
         .baseUrl(baseURL)
         .addConverterFactory(jsonapiConverterFactory)

@@ -1,19 +1,19 @@
 package com.renbera.modules.calendarfeed;
 
-import com.renbera.di.builder.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 public final class CalendarGridFragment_MembersInjector implements MembersInjector<CalendarGridFragment> {
-  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public CalendarGridFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
+  public CalendarGridFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<CalendarGridFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<CalendarGridFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new CalendarGridFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -22,7 +22,7 @@ public final class CalendarGridFragment_MembersInjector implements MembersInject
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(CalendarGridFragment instance, ViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(CalendarGridFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

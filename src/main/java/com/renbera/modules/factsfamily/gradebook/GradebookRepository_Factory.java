@@ -10,28 +10,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GradebookRepository_Factory implements Factory<GradebookRepository> {
-  private final Provider<GradebookApiService> apiServiceProvider;
+  private final Provider<GradebookApiService> gradebookApiServiceProvider;
 
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   private final Provider<GradebookDao> gradebookDaoProvider;
 
-  public GradebookRepository_Factory(Provider<GradebookApiService> apiServiceProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<GradebookDao> gradebookDaoProvider) {
-    this.apiServiceProvider = apiServiceProvider;
+  public GradebookRepository_Factory(Provider<GradebookApiService> gradebookApiServiceProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<GradebookDao> gradebookDaoProvider) {
+    this.gradebookApiServiceProvider = gradebookApiServiceProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.gradebookDaoProvider = gradebookDaoProvider;
   }
 
   @Override
   public GradebookRepository get() {
-    return new GradebookRepository(apiServiceProvider.get(), sharedPreferencesProvider.get(), gradebookDaoProvider.get());
+    return new GradebookRepository(gradebookApiServiceProvider.get(), sharedPreferencesProvider.get(), gradebookDaoProvider.get());
   }
 
-  public static GradebookRepository_Factory create(Provider<GradebookApiService> apiServiceProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<GradebookDao> gradebookDaoProvider) {
-    return new GradebookRepository_Factory(apiServiceProvider, sharedPreferencesProvider, gradebookDaoProvider);
+  public static GradebookRepository_Factory create(Provider<GradebookApiService> gradebookApiServiceProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<GradebookDao> gradebookDaoProvider) {
+    return new GradebookRepository_Factory(gradebookApiServiceProvider, sharedPreferencesProvider, gradebookDaoProvider);
   }
 
-  public static GradebookRepository newGradebookRepository(GradebookApiService apiService, SharedPreferences sharedPreferences, GradebookDao gradebookDao) {
-    return new GradebookRepository(apiService, sharedPreferences, gradebookDao);
+  public static GradebookRepository newGradebookRepository(GradebookApiService gradebookApiService, SharedPreferences sharedPreferences, GradebookDao gradebookDao) {
+    return new GradebookRepository(gradebookApiService, sharedPreferences, gradebookDao);
   }
 }

@@ -48,11 +48,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /** The school sign-in as FactsActivity runs it against the sign-in and school API stand-ins. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS, which AppAuth's HttpsURLConnection uses, fails under Conscrypt
 public class FactsActivityTest {
 
     private Application app;
@@ -102,7 +104,13 @@ public class FactsActivityTest {
         return Robolectric.buildActivity(FactsActivity.class, intent).setup().get();
     }
 
-    // Discovery has run and the authorization intent is out; returns the request it carries.
+    // Waits until discovery has run and the authorization intent is out.
+    private static ShadowActivity.IntentForResult authorizationStarted(FactsActivity facts) throws InterruptedException {
+        ShadowActivity.IntentForResult started = authorizationStarted(facts);
+        shadowOf(facts).getNextStartedActivity(); // the same start, as a plain one
+        return started;
+    }
+
     private static AuthorizationRequest authorizationRequest(ShadowActivity.IntentForResult started) throws Exception {
         return AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest"));
     }
@@ -115,7 +123,7 @@ public class FactsActivityTest {
     public void signsInThenReusesAndRefreshesTheSession() throws Exception {
         FactsActivity facts = launch(Constants.FactsDestination.GradeBook);
         assertEquals(View.VISIBLE, facts.getDataBinding().progress.getVisibility());
-        ShadowActivity.IntentForResult started = await(() -> shadowOf(facts).getNextStartedActivityForResult());
+        ShadowActivity.IntentForResult started = authorizationStarted(facts);
         AuthorizationRequest request = authorizationRequest(started);
         assertEquals(prefs.getString(Constants.AUTH_STATE, null), request.state);
 
@@ -160,7 +168,7 @@ public class FactsActivityTest {
     @Test
     public void aMismatchedStateShowsTheLoginErrorAndResetsTheState() throws Exception {
         FactsActivity facts = launch(Constants.FactsDestination.Announcements);
-        ShadowActivity.IntentForResult started = await(() -> shadowOf(facts).getNextStartedActivityForResult());
+        ShadowActivity.IntentForResult started = authorizationStarted(facts);
         AuthorizationRequest request = authorizationRequest(started);
         assertNotNull(new AuthStateManager(app).getCurrent().getAuthorizationServiceConfiguration());
 
