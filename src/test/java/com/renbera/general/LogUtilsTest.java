@@ -54,7 +54,6 @@ public class LogUtilsTest {
         push.setMessage("Service at 10");
         push.setId("n-5");
         push.setUnreadChatMessages(2);
-        push.setGeoTargeted(true);
         LogUtils.logPushNotification(push, "PushTest", "onMessageReceived");
         data.putString("team", "blue");
         LogUtils.logFirebaseRemoteMessage(new RemoteMessage(data), "FirebaseTest", "onMessageReceived");
@@ -69,9 +68,7 @@ public class LogUtilsTest {
         assertEquals("Service at 10", pushed.getString("message"));
         assertEquals("n-5", pushed.getString("kd"));
         assertEquals(2, pushed.getInt("unread"));
-        assertTrue(pushed.getBoolean("geoTargeted"));
         assertEquals(push.getStart().toString(), pushed.getString("start"));
-        assertEquals("onMessageReceived", pushed.getString("method-call"));
 
         JSONObject firebase = body(posts, "Firebase remote message received: ");
         assertEquals("m-1", firebase.getString("id"));

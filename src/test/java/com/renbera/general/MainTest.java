@@ -43,9 +43,7 @@ public class MainTest {
     public void listsTheSetupModulesAndOpensTheTappedOne() throws Exception {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
         ListView modules = (ListView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        long t0 = System.currentTimeMillis();
         idleUntil(() -> modules.getCount() > 0);
-        System.out.println("DBG list waited " + (System.currentTimeMillis() - t0));
         assertEquals(11, modules.getCount());
         assertEquals("About Us", modules.getItemAtPosition(0));
         assertEquals("My Profile", modules.getItemAtPosition(10));
@@ -58,9 +56,7 @@ public class MainTest {
         assertEquals("About Us", title.getText().toString());
 
         Aware3Application app = (Aware3Application) main.getApplication();
-        t0 = System.currentTimeMillis();
         idleUntil(() -> app.getProfile() != null);
-        System.out.println("DBG profile waited " + (System.currentTimeMillis() - t0));
         assertEquals("eu-5501", app.getProfile().endUserId);
     }
 
@@ -70,9 +66,7 @@ public class MainTest {
         System.setProperty("renbera.baseUrl", "http://127.0.0.1:1/");
         try {
             Main main = Robolectric.buildActivity(Main.class).setup().get();
-            long t0 = System.currentTimeMillis();
             idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-            System.out.println("DBG waited " + (System.currentTimeMillis() - t0));
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("Connection Error", shadowOf(dialog).getTitle().toString());
             dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

@@ -54,64 +54,42 @@ class GroupsApiServiceTest {
 
     @Test
     fun eachCallReachesTheStandInWithTheTokenAndItsAnswerIsParsed() {
-        val t0 = System.currentTimeMillis()
         StandIns.start()
-        System.err.println("T56 " + (System.currentTimeMillis() - t0))
         ConfigurationManager.getInstance().load("1196", """{"auth_token":"app-1196-token"}""")
-        System.err.println("T57 " + (System.currentTimeMillis() - t0))
         Aware3Application.appContext.profile = UserInfo().apply { endUserId = "eu-5501" }
-        System.err.println("T58 " + (System.currentTimeMillis() - t0))
         // The graph's view model and client, as the groups screen gets them.
         val activity = Robolectric.buildActivity(GroupsActivity::class.java).setup().get()
-        System.err.println("T60 " + (System.currentTimeMillis() - t0))
         val viewModel = (activity.supportFragmentManager.findFragmentById(R.id.container) as GroupsTabHostFragment).viewModel
         val service = viewModel.groupsApiService
         val received = StandIns.GROUPS.received
         received.clear()
-        System.err.println("T64 " + (System.currentTimeMillis() - t0))
 
         val groups = data<List<Group>> { service.fetchGroups(it) }
-        System.err.println("T66 " + (System.currentTimeMillis() - t0))
         assertEquals(listOf("1", "2", "3"), groups.map { it.id })
-        System.err.println("T67 " + (System.currentTimeMillis() - t0))
         assertEquals(listOf("Young Adults", "555-0101", "youngadults@example.com"),
                 groups[0].run { listOf(title, leaderPhone, leaderEmail) })
         assertEquals(listOf("eu-5501", "eu-100"), groups[0].members!!.map { it.endUserId })
-        System.err.println("T70 " + (System.currentTimeMillis() - t0))
         assertNull(groups[2].leaderPhone)
-        System.err.println("T71 " + (System.currentTimeMillis() - t0))
 
         // One query fills the title, name and snippet filters: a title matches, then a snippet.
         assertEquals(listOf("2"), data<List<Group>> { service.searchGroups("breakfast", it) }.map { it.id })
-        System.err.println("T74 " + (System.currentTimeMillis() - t0))
         assertEquals(listOf("3"), data<List<Group>> { service.searchGroups("MIDWEEK", it) }.map { it.id })
-        System.err.println("T75 " + (System.currentTimeMillis() - t0))
 
         val joined = data<List<GroupRequest>> { service.joinGroup("2", "eu-5501", it) }.single()
-        System.err.println("T77 " + (System.currentTimeMillis() - t0))
         assertEquals(listOf("eu-5501", "pending"), listOf(joined.endUserId, joined.status))
-        System.err.println("T78 " + (System.currentTimeMillis() - t0))
         assertEquals(listOf(joined.id), data<List<GroupRequest>> { service.fetchGroupRequests("2", it) }.map { it.id })
-        System.err.println("T79 " + (System.currentTimeMillis() - t0))
         assertEquals(listOf(false, true, false), data<List<Group>> { service.fetchGroups(it) }.map { it.isRequested })
-        System.err.println("T80 " + (System.currentTimeMillis() - t0))
 
         val status = data<GroupsStatus> { service.getGroupsManager(it) }
-        System.err.println("T82 " + (System.currentTimeMillis() - t0))
         assertEquals(listOf(3, 1), listOf(status.groupCount, status.pendingRequestCount))
-        System.err.println("T83 " + (System.currentTimeMillis() - t0))
 
         // The profile's end-user id is sent, not the userId argument.
         assertEquals(204, await<Response<Void>> { service.leaveGroup("1", "someone-else", it) }.code())
-        System.err.println("T86 " + (System.currentTimeMillis() - t0))
         assertEquals(listOf("eu-100"), data<List<Group>> { service.fetchGroups(it) }[0].members!!.map { it.endUserId })
-        System.err.println("T87 " + (System.currentTimeMillis() - t0))
 
         // The callback variant hands the status to the view model.
         service.altGetGroupManager(viewModel)
-        System.err.println("T90 " + (System.currentTimeMillis() - t0))
         assertEquals(1, waitFor { viewModel.groupsStatus.value }.pendingRequestCount)
-        System.err.println("T91 " + (System.currentTimeMillis() - t0))
 
         assertEquals(listOf("GET /api/groups", "GET /api/groups", "GET /api/groups", "POST /api/groups/2/requests",
                 "GET /api/groups/2/requests", "GET /api/groups", "GET /api/groups/manager",
@@ -120,6 +98,5 @@ class GroupsApiServiceTest {
         assertEquals(listOf("breakfast", "breakfast", "breakfast"),
                 listOf("title", "name", "snippet").map { received[1].requestUrl!!.queryParameter("filter[$it]") })
         assertEquals(setOf("app-1196-token"), received.map { it.getHeader("Authorization") }.toSet())
-        System.err.println("T99 " + (System.currentTimeMillis() - t0))
     }
 }

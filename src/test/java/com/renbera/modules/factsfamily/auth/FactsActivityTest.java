@@ -106,7 +106,7 @@ public class FactsActivityTest {
 
     // Waits until discovery has run and the authorization intent is out.
     private static ShadowActivity.IntentForResult authorizationStarted(FactsActivity facts) throws InterruptedException {
-        ShadowActivity.IntentForResult started = authorizationStarted(facts);
+        ShadowActivity.IntentForResult started = await(() -> shadowOf(facts).getNextStartedActivityForResult());
         shadowOf(facts).getNextStartedActivity(); // the same start, as a plain one
         return started;
     }
