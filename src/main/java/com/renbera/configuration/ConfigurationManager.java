@@ -28,18 +28,24 @@ public class ConfigurationManager implements ConfigurationRepository {
 
     /**
      * Replaces the held setup with the one the backend returned for appId: its auth token, its
-     * home info and its modules (none when the setup lists none).
+     * home info and its modules (none when the setup lists none). A reload updates the one current
+     * app that services already hold, so their next request sends the new token.
      */
     public void load(String appId, String setupJson) {
         Setup setup = new Gson().fromJson(setupJson, Setup.class);
-        currentApp = new AppObject(appId, setup.auth_token);
+        if (currentApp == null) {
+            currentApp = new AppObject(appId, setup.auth_token);
+        } else {
+            currentApp.update(appId, setup.auth_token);
+        }
         homeInfo = setup.home;
         modules = setup.modules != null ? setup.modules : new ArrayList<MyModule>();
     }
 
+    // Each caller gets its own copy, so a screen that recolours its header leaves the others alone.
     @Override
     public HomeInfo getHomeInfo() {
-        return homeInfo;
+        return new Gson().fromJson(new Gson().toJson(homeInfo), HomeInfo.class);
     }
 
     @Override

@@ -6,15 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 
 import com.renbera.configuration.ConfigurationManager;
+import com.renbera.general.fragments.HeaderFragment;
 import com.renbera.helpers.DotVersion;
 import com.renbera.modules.aboutus.AboutUs;
 import com.renbera.modules.audio.AudioActivity;
 import com.renbera.modules.ccb.calendar.CCBCalendarActivity;
 import com.renbera.modules.chat.ChatChannelActivity;
+import com.renbera.modules.factsfamily.gradebook.GradebookActivity;
+import com.renbera.modules.groups.GroupsActivity;
 import com.renbera.modules.webview.WebviewActivity;
+import com.renbera.stubs.StandIns;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +64,17 @@ public class AppSupportTest {
 
         Intent fromModule = route("", "{'moduleType':'about_us','headerImage':'module.png'," + details + "}");
         assertEquals("module.png", fromModule.getStringExtra(Constants.CONFIG_HEADER));
+    }
+
+    @Test
+    public void aModuleScreenShowsItsHeaderImageInTheAppsAccentAfterTheGradebookRecolouredItsOwn() throws Exception {
+        StandIns.start();
+        Intent groups = route("'home':{'dark_accent_color':'#112233','menu_button_color':'#FFFFFF'},", "{'moduleType':'groups','headerImage':'module.png'}");
+        Robolectric.buildActivity(GradebookActivity.class).setup();
+        GroupsActivity screen = Robolectric.buildActivity(GroupsActivity.class, groups).setup().get();
+        assertEquals("module.png", screen.getViewModel().headerImageUri.getValue());
+        HeaderFragment header = (HeaderFragment) screen.getSupportFragmentManager().findFragmentById(R.id.header_container);
+        assertEquals(Color.parseColor("#112233"), ((ColorDrawable) header.getDataBinding().moduleHeader.getBackground()).getColor());
     }
 
     @Test

@@ -8,19 +8,22 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Looper;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-
-import com.renbera.general.AppLifecycleObserver;
+import com.renbera.general.Main;
 import com.renbera.modules.chat.ChatManager;
 import com.renbera.stubs.StandIns;
+import com.renbera.stubs.StartApp;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +58,7 @@ public class BadgingUtilsTest {
     }
 
     @Test
-    public void resumeClearsNotificationsButKeepsTheStoredChatCount() {
+    public void comingToTheForegroundClearsNotificationsButKeepsTheStoredChatCount() throws Exception {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel("news", "News", NotificationManager.IMPORTANCE_DEFAULT));
         manager.notify(1, new Notification.Builder(context, "news")
@@ -63,13 +66,16 @@ public class BadgingUtilsTest {
         BadgingUtils.incrementCount();
         BadgingUtils.setUnreadChatCount(4, context);
 
-        LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
-        lifecycle[0] = new LifecycleRegistry(() -> lifecycle[0]);
-        lifecycle[0].addObserver(new AppLifecycleObserver(context));
-        lifecycle[0].handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        // The Application registered its observer on the process lifecycle; the manifest's provider
+        // starts that lifecycle, and the first activity's resume brings the app to the foreground.
+        StartApp.createProviders(context);
+        ActivityController<Main> main = Robolectric.buildActivity(Main.class).setup();
 
         assertEquals(0, BadgingUtils.getNotificationCount());
         assertEquals(0, shadowOf(manager).size());
         assertEquals(4, BadgingUtils.getBadgingCount(context));
+        // Back to the background, so the process lifecycle is left as other tests find it.
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

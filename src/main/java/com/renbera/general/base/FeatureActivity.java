@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.renbera.configuration.ConfigurationRepository;
+import com.renbera.general.Constants;
 import com.renbera.general.R;
 import com.renbera.general.fragments.ErrorDialog;
 import com.renbera.general.viewmodels.FeatureViewModel;
@@ -15,7 +16,8 @@ import javax.inject.Inject;
 
 /**
  * Base of the module screens: its view model is the shared FeatureViewModel, filled as soon as
- * the screen is created so subclasses and the header can read the home info right away.
+ * the screen is created so subclasses and the header can read the home info right away, and
+ * given the module's header image from the intent.
  */
 public abstract class FeatureActivity<D extends ViewDataBinding> extends BaseActivity<FeatureViewModel, D> {
 
@@ -26,6 +28,7 @@ public abstract class FeatureActivity<D extends ViewDataBinding> extends BaseAct
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getViewModel().loadData();
+        getViewModel().headerImageUri.setValue(getIntent().getStringExtra(Constants.CONFIG_HEADER));
     }
 
     @Override

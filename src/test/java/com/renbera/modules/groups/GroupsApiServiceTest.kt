@@ -98,5 +98,10 @@ class GroupsApiServiceTest {
         assertEquals(listOf("breakfast", "breakfast", "breakfast"),
                 listOf("title", "name", "snippet").map { received[1].requestUrl!!.queryParameter("filter[$it]") })
         assertEquals(setOf("app-1196-token"), received.map { it.getHeader("Authorization") }.toSet())
+
+        // A reloaded setup's token goes with the same client's next request.
+        ConfigurationManager.getInstance().load("1196", """{"auth_token":"app-1196-renewed"}""")
+        data<List<Group>> { service.fetchGroups(it) }
+        assertEquals("app-1196-renewed", received.last().getHeader("Authorization"))
     }
 }
