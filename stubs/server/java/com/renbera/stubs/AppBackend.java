@@ -1,8 +1,9 @@
 // Stand-in for the app's backend (Constants.getBaseUrl, setting renbera.baseUrl): serves the setup
-// stored for each app id and the profile of the end user an auth token belongs to, from the data
-// in stubs/server/data/app-backend.json.
+// stored for each app id, the profile of the end user an auth token belongs to and the app's calendar
+// events that start in the asked range, from the data in stubs/server/data/app-backend.json.
 package com.renbera.stubs;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -11,8 +12,11 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -21,6 +25,7 @@ public class AppBackend implements Route {
 
     private final JsonObject setups;
     private final JsonObject profiles;
+    private final JsonObject events;
 
     public AppBackend() {
         try {
@@ -29,6 +34,7 @@ public class AppBackend implements Route {
                     StandardCharsets.UTF_8)).getAsJsonObject();
             setups = data.getAsJsonObject("setups");
             profiles = data.getAsJsonObject("profiles");
+            events = data.getAsJsonObject("events");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -44,6 +50,20 @@ public class AppBackend implements Route {
         if (request.getPath().equals("/api/v2/end-user/profile")) {
             String token = request.getHeader("Authorization");
             return json(token == null ? null : profiles.get(token), 401);
+        }
+        HttpUrl url = request.getRequestUrl();
+        if (url.encodedPath().equals("/api/calendar/events")) {
+            String token = request.getHeader("Authorization");
+            JsonElement all = token == null ? null : events.get(token);
+            if (all == null) return json(null, 401);
+            LocalDate from = LocalDate.parse(url.queryParameter("start"));
+            LocalDate to = from.plusMonths(Integer.parseInt(url.queryParameter("months")));
+            JsonArray inRange = new JsonArray();
+            for (JsonElement event : all.getAsJsonArray()) {
+                LocalDate start = LocalDateTime.parse(event.getAsJsonObject().get("start").getAsString()).toLocalDate();
+                if (!start.isBefore(from) && start.isBefore(to)) inRange.add(event);
+            }
+            return json(inRange, 404);
         }
         return null;
     }

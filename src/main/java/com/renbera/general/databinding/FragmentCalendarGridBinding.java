@@ -8,12 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renbera.general.R;
 
 public abstract class FragmentCalendarGridBinding extends ViewDataBinding {
-  protected FragmentCalendarGridBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView calendarList;
+
+  protected FragmentCalendarGridBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView calendarList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.calendarList = calendarList;
   }
 
   @NonNull

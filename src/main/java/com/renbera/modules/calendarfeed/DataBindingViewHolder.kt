@@ -94,7 +94,8 @@ class DataBindingViewHolder(
         }
     }
 
-    private fun getEventTimeString(item: CalendarItem) : String {
+    companion object {
+    fun getEventTimeString(item: CalendarItem) : String {
 
         if (item.isAllDay) {
             return SimpleDateFormat("M/d").format(item.displayOnDate.toDate()) + ", All Day"
@@ -113,5 +114,6 @@ class DataBindingViewHolder(
             // Single-day events show the date and the item's own start and end text.
             return SimpleDateFormat("M/d").format(item.displayOnDate.toDate()) + " - " + item.startEndString
         }
+    }
     }
 }
