@@ -3,6 +3,7 @@ package com.renbera.general.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,24 @@ import androidx.databinding.ViewDataBinding;
 import com.renbera.general.R;
 
 public abstract class FragmentGradeDetailBinding extends ViewDataBinding {
-  protected FragmentGradeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView gradeCategory;
+
+  @NonNull
+  public final TextView gradeDueDate;
+
+  @NonNull
+  public final TextView gradeName;
+
+  @NonNull
+  public final TextView gradeScore;
+
+  protected FragmentGradeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView gradeCategory, TextView gradeDueDate, TextView gradeName, TextView gradeScore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gradeCategory = gradeCategory;
+    this.gradeDueDate = gradeDueDate;
+    this.gradeName = gradeName;
+    this.gradeScore = gradeScore;
   }
 
   @NonNull

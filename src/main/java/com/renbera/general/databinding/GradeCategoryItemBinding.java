@@ -3,6 +3,7 @@ package com.renbera.general.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.renbera.general.R;
 
 public abstract class GradeCategoryItemBinding extends ViewDataBinding {
-  protected GradeCategoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView assignmentName;
+
+  @NonNull
+  public final TextView assignmentScore;
+
+  protected GradeCategoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView assignmentName, TextView assignmentScore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.assignmentName = assignmentName;
+    this.assignmentScore = assignmentScore;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.renbera.general.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.renbera.general.R;
 
 public abstract class StandardGradeListItemBinding extends ViewDataBinding {
-  protected StandardGradeListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView courseGrade;
+
+  @NonNull
+  public final TextView courseName;
+
+  @NonNull
+  public final TextView courseTeacher;
+
+  protected StandardGradeListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView courseGrade, TextView courseName, TextView courseTeacher) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.courseGrade = courseGrade;
+    this.courseName = courseName;
+    this.courseTeacher = courseTeacher;
   }
 
   @NonNull

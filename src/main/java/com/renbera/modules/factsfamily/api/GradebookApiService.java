@@ -3,6 +3,7 @@ package com.renbera.modules.factsfamily.api;
 import android.content.SharedPreferences;
 
 import com.renbera.helpers.Retrofit.AuthInterceptor;
+import com.renbera.modules.factsfamily.api.model.Gradebook;
 import com.renbera.modules.factsfamily.api.model.Student;
 import com.renbera.modules.factsfamily.api.retrofit.GradebookApi;
 
@@ -35,6 +36,13 @@ public class GradebookApiService {
 
     public void getStudents(Observer<List<Student>> observer) {
         gradebookApi.getStudents()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    public void getGradebook(String studentId, Observer<Gradebook> observer) {
+        gradebookApi.getGradebook(studentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);

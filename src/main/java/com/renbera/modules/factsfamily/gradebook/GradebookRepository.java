@@ -3,6 +3,7 @@ package com.renbera.modules.factsfamily.gradebook;
 import android.content.SharedPreferences;
 
 import com.renbera.modules.factsfamily.api.GradebookApiService;
+import com.renbera.modules.factsfamily.api.model.Gradebook;
 import com.renbera.modules.factsfamily.api.model.Student;
 import com.renbera.modules.factsfamily.gradebook.db.GradebookDao;
 
@@ -32,5 +33,13 @@ public class GradebookRepository {
 
     public void saveStudents(List<Student> students) {
         gradebookDao.saveStudents(students);
+    }
+
+    public List<Student> getStudents() {
+        return gradebookDao.getStudents();
+    }
+
+    public void fetchGradebook(String studentId, Observer<Gradebook> observer) {
+        gradebookApiService.getGradebook(studentId, observer);
     }
 }

@@ -29,7 +29,6 @@ import com.renbera.modules.factsfamily.api.AuthStateManager;
 import com.renbera.modules.factsfamily.gradebook.GradebookActivity;
 import com.renbera.modules.factsfamily.gradebook.db.GradebookDao;
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity;
-import com.renbera.stubs.SchoolBackend;
 import com.renbera.stubs.StandIns;
 
 import java.net.HttpURLConnection;
@@ -140,7 +139,7 @@ public class FactsActivityTest {
         String accessToken = prefs.getString(Constants.ACCESS_TOKEN, null);
         assertTrue(StandIns.SIGN_IN.isAccessToken(accessToken));
         assertNotNull(prefs.getString(Constants.TOKEN_ID, null));
-        assertEquals(SchoolBackend.PW_CODE, prefs.getString(Constants.PARENTS_WEB_CODE, null));
+        assertEquals("PW-20417", prefs.getString(Constants.PARENTS_WEB_CODE, null));
         GradebookDao dao = new GradebookDao(prefs);
         assertEquals("Ada", await(() -> dao.getStudents().isEmpty() ? null : dao.getStudents()).get(0).firstName);
         assertTrue(new AuthStateManager(app).getCurrent().isAuthorized());

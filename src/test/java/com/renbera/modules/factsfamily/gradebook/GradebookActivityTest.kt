@@ -5,35 +5,61 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Looper
+import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.RelativeLayout
+import android.widget.TextView
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.renbera.configuration.ConfigurationManager
+import com.renbera.general.Constants
 import com.renbera.general.R
 import com.renbera.general.fragments.ErrorDialog
 import com.renbera.general.fragments.HeaderFragment
+import com.renbera.modules.factsfamily.api.model.Student
+import com.renbera.modules.factsfamily.gradebook.db.GradebookDao
 import com.renbera.modules.factsfamily.gradebook.fragment.CourseDetailFragment
 import com.renbera.modules.factsfamily.gradebook.fragment.GradeDetailFragment
 import com.renbera.modules.factsfamily.gradebook.fragment.GradebookFragment
+import com.renbera.stubs.StandIns
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** The gradebook screen as the app builds it (Dagger graph, header, error dialog). */
+/**
+ * The gradebook screen as the app builds it (Dagger graph, header, error dialog), after a sign-in
+ * saved its token and the students, with the gradebooks the school API stand-in serves.
+ */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS reaches the sign-in stand-in
 class GradebookActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startStandIns() = StandIns.start()
+    }
+
     private lateinit var activity: GradebookActivity
+    private val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
     private val header get() = activity.supportFragmentManager.findFragmentById(R.id.header_container) as HeaderFragment
     private val top get() = activity.supportFragmentManager.findFragmentById(R.id.container)
+    private val list get() = activity.supportFragmentManager.fragments.filterIsInstance<GradebookFragment>()[0].dataBinding
 
     private fun setup(home: String) = ConfigurationManager.getInstance().load("app-1", """{"home":$home}""")
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -41,32 +67,76 @@ class GradebookActivityTest {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) { Thread.sleep(10); idle() }
     }
+    private fun <T> await(value: () -> T?): T {
+        repeat(400) { idle(); value()?.let { return it }; Thread.sleep(25) }
+        throw AssertionError("timed out")
+    }
     private fun color(view: View) = (view.background as ColorDrawable).color
     private fun filter(color: String) = PorterDuffColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_ATOP)
+    private fun texts(view: View): List<String> =
+        if (view is TextView) listOf(view.text.toString()) else (0 until (view as ViewGroup).childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun row(list: RecyclerView, position: Int): View {
+        val holder = list.adapter!!.createViewHolder(list, 0)
+        list.adapter!!.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+    private fun rows(list: RecyclerView) = (0 until list.adapter!!.itemCount).flatMap { texts(row(list, it)) }
+    private fun rows(list: AdapterView<*>) = (0 until list.adapter.count).flatMap { texts(list.adapter.getView(it, null, list)) }
+
+    // What the sign-in saves: the access token the sign-in service issued (a code exchanged for tokens)
+    // and the students the school API lists for it.
+    private fun signIn() {
+        val issuer = System.getProperty("renbera.authIssuer")
+        val redirect = "app:/callback"
+        val page = URL("$issuer/connect/authorize?response_type=code&client_id=app&redirect_uri=$redirect").openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val code = Uri.parse(page.getHeaderField("Location")).getQueryParameter("code")
+        val exchange = URL("$issuer/connect/token").openConnection() as HttpURLConnection
+        exchange.doOutput = true
+        exchange.outputStream.write("grant_type=authorization_code&code=$code&client_id=app&redirect_uri=$redirect".toByteArray())
+        val token = JsonParser.parseString(exchange.inputStream.reader().readText()).asJsonObject["access_token"].asString
+        prefs.edit().putString(Constants.ACCESS_TOKEN, token).commit()
+        val students = URL(System.getProperty("renbera.factsApiUrl") + "api/v1/students").openConnection()
+        students.setRequestProperty("Authorization", "Bearer $token")
+        GradebookDao(prefs).saveStudents(Gson().fromJson(students.getInputStream().reader(), Array<Student>::class.java).toList())
+    }
 
     @Before
     fun open() {
         setup("""{"dark_accent_color":"#112233","light_accent_color":"#445566","menu_button_color":"#FFEE00"}""")
+        signIn()
         activity = Robolectric.buildActivity(GradebookActivity::class.java).setup().get()
+        await { list.tvGrade.text.ifEmpty { null } } // the first student's gradebook is shown
     }
 
     @Test
-    fun opensWithTheHeaderInTheGradebookAccentAboveTheGradebookList() {
+    fun opensWithTheHeaderInTheGradebookAccentAboveTheSavedStudentsAndTheFirstOnesGradebook() {
         assertEquals(activity.getString(R.string.gradebook_title), activity.title)
         assertEquals("Gradebook", header.dataBinding.featureTitle.text.toString())
         assertEquals(Color.parseColor("#2480D6"), color(header.dataBinding.moduleHeader))
         assertEquals(filter("#FFEE00"), header.dataBinding.navigationButton.colorFilter)
         assertTrue(top is GradebookFragment)
+        assertEquals(listOf("Ada Lane", "Ben Lane"), rows(list.studentSliderRV))
+        assertEquals("4th Grade", list.tvGrade.text.toString())
     }
 
     @Test
-    fun selectionsStackDetailScreensWithTheirTitlesAndBackPopsOneAtATime() {
-        activity.gradebookViewModel.courseDetail.value = Any(); idle()
+    fun choosingAStudentShowsTheGradebookAndTapsStackDetailScreensThatBackPopsOneAtATime() {
+        row(list.studentSliderRV, 1).performClick()
+        await { list.tvGrade.text.takeIf { it == "7th Grade" } }
+        assertEquals(listOf("Oak Middle School", "Riverside Music Academy"), rows(list.schoolSelector))
+        assertEquals(listOf("Fall 2024", "Spring 2025"), rows(list.termSelector))
+        assertEquals(listOf("Algebra", "Mr. Cole", "B+ 88.5%", "Biology", "Dr. Park", "A- 91%"), rows(list.courseListRv))
+
+        row(list.courseListRv, 0).performClick(); idle()
         assertTrue(top is CourseDetailFragment)
         assertEquals("Course Details", activity.title)
-        activity.gradebookViewModel.selectedAssignment.value = Any(); idle()
+        val categories = (top as CourseDetailFragment).dataBinding.categoryList
+        assertEquals(listOf("Tests (60%)", "Unit 1 Test", "43 / 50", "Homework (40%)", "Worksheet 3", "10 / 10"), texts(categories))
+        categories.getChildAt(3).performClick(); idle()
         assertTrue(top is GradeDetailFragment)
         assertEquals("Grades", activity.title)
+        assertEquals(listOf("Worksheet 3", "Homework", "10 / 10", "2024-09-27"), texts(top!!.requireView()))
 
         activity.onBackPressed(); idle()
         assertTrue(top is CourseDetailFragment)
@@ -78,11 +148,12 @@ class GradebookActivityTest {
     }
 
     @Test
-    fun anErrorMessageShowsTheErrorDialogOnceAndIsReset() {
-        activity.gradebookViewModel.errorMessage.value = "Grades could not be loaded"; idle()
-        val dialogs = activity.supportFragmentManager.fragments.filterIsInstance<ErrorDialog>()
+    fun aFailedGradebookRequestShowsTheErrorDialogOnceAndTheMessageIsReset() {
+        prefs.edit().putString(Constants.ACCESS_TOKEN, "no-longer-valid").commit()
+        row(list.studentSliderRV, 1).performClick()
+        val dialogs = await { activity.supportFragmentManager.fragments.filterIsInstance<ErrorDialog>().ifEmpty { null } }
         assertEquals(1, dialogs.size)
-        assertEquals("Grades could not be loaded", shadowOf(dialogs[0].dialog as AlertDialog).message)
+        assertEquals(activity.getString(R.string.gradebook_error), shadowOf(dialogs[0].dialog as AlertDialog).message)
         assertNull(activity.gradebookViewModel.errorMessage.value)
     }
 
