@@ -1,14 +1,17 @@
 // Stands in for the groups endpoints of the app's backend (served on renbera.baseUrl): list and
 // search groups, join requests, leaving a group, a group's requests and the groups manager status,
-// as JSON:API documents over the groups, members and requests it holds.
+// as JSON:API documents over the groups, members and requests it holds. Its starting groups come
+// from stubs/server/data/groups.json.
 package com.renbera.stubs;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -27,7 +30,8 @@ public class GroupsBackend implements Route {
     private static final String[] FILTERED = {"title", "name", "snippet"};
 
     private static final class Group {
-        String id, title, name, snippet, leaderPhone, leaderEmail;
+        String id;
+        ObjectNode attributes;
         final List<String> members = new ArrayList<>();
     }
 
@@ -42,25 +46,27 @@ public class GroupsBackend implements Route {
     public final List<RecordedRequest> received = new CopyOnWriteArrayList<>();
 
     public GroupsBackend() {
-        add("1", "Young Adults", "Tuesday Night", "Dinner and study for ages 18 to 30",
-                "555-0101", "youngadults@example.com", "eu-5501", "eu-100");
-        add("2", "Men's Breakfast", "Saturday Breakfast", "Coffee and fellowship",
-                "555-0102", null, "eu-102");
-        add("3", "Prayer Circle", "Wednesday Prayer", "Praying together midweek",
-                null, "prayer@example.com", "eu-100");
+        reset();
     }
 
-    private void add(String id, String title, String name, String snippet, String phone, String email,
-            String... members) {
-        Group group = new Group();
-        group.id = id;
-        group.title = title;
-        group.name = name;
-        group.snippet = snippet;
-        group.leaderPhone = phone;
-        group.leaderEmail = email;
-        group.members.addAll(Arrays.asList(members));
-        groups.put(id, group);
+    // Back to the data file's groups with no requests, as at the start (tests that change them
+    // call it first).
+    public synchronized void reset() {
+        groups.clear();
+        requests.clear();
+        JsonNode data;
+        try {
+            data = JSON.readTree(Paths.get(System.getProperty("basedir", "."), "stubs/server/data/groups.json").toFile());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        for (JsonNode node : data) {
+            Group group = new Group();
+            group.id = node.get("id").asText();
+            group.attributes = (ObjectNode) node.get("attributes");
+            node.get("members").forEach(member -> group.members.add(member.asText()));
+            groups.put(group.id, group);
+        }
     }
 
     @Override
@@ -123,7 +129,7 @@ public class GroupsBackend implements Route {
                 String value = url.queryParameter("filter[" + field + "]");
                 if (value == null) continue;
                 filtered = true;
-                String text = field.equals("title") ? group.title : field.equals("name") ? group.name : group.snippet;
+                String text = group.attributes.path(field).asText();
                 matches |= text.toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT));
             }
             if (filtered && !matches) continue;
@@ -131,10 +137,7 @@ public class GroupsBackend implements Route {
             ObjectNode node = resource("groups", group.id);
             boolean requested = requests.stream().anyMatch(
                     r -> r.groupId.equals(group.id) && r.token.equals(token) && r.status.equals("pending"));
-            ((ObjectNode) node.get("attributes"))
-                    .put("title", group.title).put("name", group.name).put("snippet", group.snippet)
-                    .put("leaderPhone", group.leaderPhone).put("leaderEmail", group.leaderEmail)
-                    .put("requested", requested);
+            node.set("attributes", group.attributes.deepCopy().put("requested", requested));
             ArrayNode members = node.putObject("relationships").putObject("members").putArray("data");
             for (String endUserId : group.members) {
                 ObjectNode member = resource("group-members", group.id + "-" + endUserId);

@@ -3,6 +3,7 @@ package com.renbera.general.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.renbera.general.R;
 
 public abstract class FragmentGroupSearchResultsBinding extends ViewDataBinding {
-  protected FragmentGroupSearchResultsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout groupsList;
+
+  protected FragmentGroupSearchResultsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout groupsList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.groupsList = groupsList;
   }
 
   @NonNull

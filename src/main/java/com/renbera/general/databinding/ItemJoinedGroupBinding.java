@@ -3,6 +3,7 @@ package com.renbera.general.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.renbera.general.R;
 
 public abstract class ItemJoinedGroupBinding extends ViewDataBinding {
-  protected ItemJoinedGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView groupName;
+
+  protected ItemJoinedGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView groupName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.groupName = groupName;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.renbera.general.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.renbera.general.R;
 
 public abstract class ItemSearchGroupBinding extends ViewDataBinding {
-  protected ItemSearchGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView groupName;
+
+  @NonNull
+  public final TextView groupSnippet;
+
+  protected ItemSearchGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView groupName, TextView groupSnippet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.groupName = groupName;
+    this.groupSnippet = groupSnippet;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.renbera.general.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.renbera.general.R;
 
 public abstract class MyGroupsFragmentBinding extends ViewDataBinding {
-  protected MyGroupsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout joinedGroupsList;
+
+  @NonNull
+  public final LinearLayout requestedGroupsList;
+
+  protected MyGroupsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout joinedGroupsList, LinearLayout requestedGroupsList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.joinedGroupsList = joinedGroupsList;
+    this.requestedGroupsList = requestedGroupsList;
   }
 
   @NonNull

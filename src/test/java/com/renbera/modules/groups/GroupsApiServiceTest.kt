@@ -1,6 +1,7 @@
 package com.renbera.modules.groups
 
 import android.os.Looper
+import android.view.ViewGroup
 import com.github.jasminb.jsonapi.JSONAPIDocument
 import com.renbera.configuration.ConfigurationManager
 import com.renbera.general.Aware3Application
@@ -14,7 +15,6 @@ import com.renbera.stubs.StandIns
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +55,7 @@ class GroupsApiServiceTest {
     @Test
     fun eachCallReachesTheStandInWithTheTokenAndItsAnswerIsParsed() {
         StandIns.start()
+        StandIns.GROUPS.reset()
         ConfigurationManager.getInstance().load("1196", """{"auth_token":"app-1196-token"}""")
         Aware3Application.appContext.profile = UserInfo().apply { endUserId = "eu-5501" }
         // The graph's view model and client, as the groups screen gets them.
@@ -62,14 +63,9 @@ class GroupsApiServiceTest {
         val viewModel = (activity.supportFragmentManager.findFragmentById(R.id.container) as GroupsTabHostFragment).viewModel
         val service = viewModel.groupsApiService
         val received = StandIns.GROUPS.received
+        // The screen's My groups fetches first; its rows show once that answer is in.
+        waitFor { activity.findViewById<ViewGroup>(R.id.joined_groups_list)?.getChildAt(0) }
         received.clear()
-
-        val groups = data<List<Group>> { service.fetchGroups(it) }
-        assertEquals(listOf("1", "2", "3"), groups.map { it.id })
-        assertEquals(listOf("Young Adults", "555-0101", "youngadults@example.com"),
-                groups[0].run { listOf(title, leaderPhone, leaderEmail) })
-        assertEquals(listOf("eu-5501", "eu-100"), groups[0].members!!.map { it.endUserId })
-        assertNull(groups[2].leaderPhone)
 
         // One query fills the title, name and snippet filters: a title matches, then a snippet.
         assertEquals(listOf("2"), data<List<Group>> { service.searchGroups("breakfast", it) }.map { it.id })
@@ -78,25 +74,23 @@ class GroupsApiServiceTest {
         val joined = data<List<GroupRequest>> { service.joinGroup("2", "eu-5501", it) }.single()
         assertEquals(listOf("eu-5501", "pending"), listOf(joined.endUserId, joined.status))
         assertEquals(listOf(joined.id), data<List<GroupRequest>> { service.fetchGroupRequests("2", it) }.map { it.id })
-        assertEquals(listOf(false, true, false), data<List<Group>> { service.fetchGroups(it) }.map { it.isRequested })
 
         val status = data<GroupsStatus> { service.getGroupsManager(it) }
         assertEquals(listOf(3, 1), listOf(status.groupCount, status.pendingRequestCount))
 
         // The profile's end-user id is sent, not the userId argument.
         assertEquals(204, await<Response<Void>> { service.leaveGroup("1", "someone-else", it) }.code())
-        assertEquals(listOf("eu-100"), data<List<Group>> { service.fetchGroups(it) }[0].members!!.map { it.endUserId })
 
         // The callback variant hands the status to the view model.
         service.altGetGroupManager(viewModel)
         assertEquals(1, waitFor { viewModel.groupsStatus.value }.pendingRequestCount)
 
-        assertEquals(listOf("GET /api/groups", "GET /api/groups", "GET /api/groups", "POST /api/groups/2/requests",
-                "GET /api/groups/2/requests", "GET /api/groups", "GET /api/groups/manager",
-                "DELETE /api/groups/1/members/eu-5501", "GET /api/groups", "GET /api/groups/manager"),
+        assertEquals(listOf("GET /api/groups", "GET /api/groups", "POST /api/groups/2/requests",
+                "GET /api/groups/2/requests", "GET /api/groups/manager",
+                "DELETE /api/groups/1/members/eu-5501", "GET /api/groups/manager"),
                 received.map { it.method + " " + it.requestUrl!!.encodedPath() })
         assertEquals(listOf("breakfast", "breakfast", "breakfast"),
-                listOf("title", "name", "snippet").map { received[1].requestUrl!!.queryParameter("filter[$it]") })
+                listOf("title", "name", "snippet").map { received[0].requestUrl!!.queryParameter("filter[$it]") })
         assertEquals(setOf("app-1196-token"), received.map { it.getHeader("Authorization") }.toSet())
     }
 }

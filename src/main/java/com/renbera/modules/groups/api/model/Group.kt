@@ -14,6 +14,8 @@ class Group {
     var title: String? = null
     var name: String? = null
     var snippet: String? = null
+    var description: String? = null
+    var leaderName: String? = null
     var leaderPhone: String? = null
     var leaderEmail: String? = null
 
