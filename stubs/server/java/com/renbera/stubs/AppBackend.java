@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (Constants.getBaseUrl, setting renbera.baseUrl): serves the setup
 // stored for each app id, the profile of the end user an auth token belongs to and the app's calendar
-// events that start in the asked range, from the data in stubs/server/data/app-backend.json.
+// events that start in the asked range (dated from the current month), from the data in
+// stubs/server/data/app-backend.json.
 package com.renbera.stubs;
 
 import com.google.gson.JsonArray;
@@ -59,8 +60,15 @@ public class AppBackend implements Route {
             LocalDate from = LocalDate.parse(url.queryParameter("start"));
             LocalDate to = from.plusMonths(Integer.parseInt(url.queryParameter("months")));
             JsonArray inRange = new JsonArray();
-            for (JsonElement event : all.getAsJsonArray()) {
-                LocalDate start = LocalDateTime.parse(event.getAsJsonObject().get("start").getAsString()).toLocalDate();
+            // The data gives each event's month counted from the current one (Joda's clock, which a
+            // test may fix) and its day and times in that month.
+            for (JsonElement data : all.getAsJsonArray()) {
+                JsonObject event = data.getAsJsonObject().deepCopy();
+                String month = org.joda.time.LocalDate.now().withDayOfMonth(1)
+                        .plusMonths(event.remove("month").getAsInt()).toString("yyyy-MM-");
+                event.addProperty("start", month + event.get("start").getAsString());
+                event.addProperty("end", month + event.get("end").getAsString());
+                LocalDate start = LocalDateTime.parse(event.get("start").getAsString()).toLocalDate();
                 if (!start.isBefore(from) && start.isBefore(to)) inRange.add(event);
             }
             return json(inRange, 404);

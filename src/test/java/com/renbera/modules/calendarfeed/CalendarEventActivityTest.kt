@@ -53,20 +53,20 @@ class CalendarEventActivityTest {
             val list = activity.findViewById<ViewGroup>(R.id.calendar_list)!!
             val twoMonths = listOf("March 2025",
                 "MAR 05 Choir Practice 3/5 - 7:00 PM - 8:30 PM",
-                "MAR 28 Spring Retreat Starts 9:00 AM",
-                "MAR 29 Spring Retreat All Day",
-                "MAR 30 Spring Retreat Ends 5:00 PM",
+                "MAR 25 Retreat Starts 9:00 AM",
+                "MAR 26 Retreat All Day",
+                "MAR 27 Retreat Ends 5:00 PM",
                 "April 2025",
-                "APR 20 Easter Picnic 4/20, All Day")
+                "APR 20 Picnic 4/20, All Day")
             assertEquals("Events", activity.title)
             assertEquals(twoMonths + "Load more", rows(list, 8))
 
             list.getChildAt(2).performClick()
             val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
-            assertEquals(listOf("Spring Retreat", "Starts 9:00 AM"), listOf(dialog.title.toString(), dialog.message.toString()))
+            assertEquals(listOf("Retreat", "Starts 9:00 AM"), listOf(dialog.title.toString(), dialog.message.toString()))
 
             list.getChildAt(7).performClick()
-            assertEquals(twoMonths + listOf("May 2025", "MAY 03 Spring Fair 5/3 - 10:00 AM - 2:00 PM", "Load more"), rows(list, 10))
+            assertEquals(twoMonths + listOf("May 2025", "MAY 03 Fair 5/3 - 10:00 AM - 2:00 PM", "Load more"), rows(list, 10))
         } finally {
             DateTimeUtils.setCurrentMillisSystem()
         }
