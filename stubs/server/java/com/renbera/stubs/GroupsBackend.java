@@ -31,6 +31,8 @@ public class GroupsBackend implements Route {
 
     private static final class Group {
         String id;
+        // Open to join: a join adds the member at once instead of waiting for the leader.
+        boolean open;
         ObjectNode attributes;
         final List<String> members = new ArrayList<>();
     }
@@ -63,6 +65,7 @@ public class GroupsBackend implements Route {
         for (JsonNode node : data) {
             Group group = new Group();
             group.id = node.get("id").asText();
+            group.open = node.path("open").asBoolean();
             group.attributes = (ObjectNode) node.get("attributes");
             node.get("members").forEach(member -> group.members.add(member.asText()));
             groups.put(group.id, group);
@@ -100,13 +103,18 @@ public class GroupsBackend implements Route {
         if (path.group(3) != null) return null;
         ArrayNode data = JSON.createArrayNode();
         if (method.equals("POST")) {
-            // A join records a pending request for the group's leader to answer.
+            // A join records a pending request for the group's leader to answer; an open group
+            // takes the member at once and records the request as accepted.
             JsonNode body = JSON.readTree(request.getBody().readUtf8());
             Request joined = new Request();
             joined.id = String.valueOf(requests.size() + 1);
             joined.groupId = group.id;
             joined.endUserId = body.path("data").path("attributes").path("endUserId").asText(null);
             joined.token = token;
+            if (group.open) {
+                group.members.add(joined.endUserId);
+                joined.status = "accepted";
+            }
             requests.add(joined);
             data.add(request(joined));
             return document(data, null).setResponseCode(201);

@@ -45,8 +45,9 @@ class CalendarEventActivityTest {
         StandIns.start()
         DateTimeUtils.setCurrentMillisFixed(DateTime(2025, 3, 10, 12, 0).millis)
         try {
-            ConfigurationManager.getInstance().load("1196", """{"auth_token":"app-1196-token","home":{"light_accent_color":"#DCE9F5"},
-                "modules":[{"moduleType":"calendar-feed","moduleTitle":"Events","calendarEventFeed":true}]}""")
+            val setup = { token: String -> ConfigurationManager.getInstance().load("1196", """{"auth_token":"$token","home":{"light_accent_color":"#DCE9F5"},
+                "modules":[{"moduleType":"calendar-feed","moduleTitle":"Events","calendarEventFeed":true}]}""") }
+            setup("app-1196-token")
             val intent = AppSupport.pairModuleIntent(ConfigurationManager.getInstance().modules[0],
                 Robolectric.buildActivity(Activity::class.java).get())
             val activity = Robolectric.buildActivity(CalendarEventActivity::class.java, intent).setup().get()
@@ -65,6 +66,10 @@ class CalendarEventActivityTest {
             val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
             assertEquals(listOf("Retreat", "Starts 9:00 AM"), listOf(dialog.title.toString(), dialog.message.toString()))
 
+            // A load-more refused by the backend leaves the next tap asking for the same month.
+            setup("expired-token")
+            list.getChildAt(7).performClick()
+            setup("app-1196-token")
             list.getChildAt(7).performClick()
             assertEquals(twoMonths + listOf("May 2025", "MAY 03 Fair 5/3 - 10:00 AM - 2:00 PM", "Load more"), rows(list, 10))
         } finally {

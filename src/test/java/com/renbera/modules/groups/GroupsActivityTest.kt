@@ -117,11 +117,20 @@ class GroupsActivityTest {
         idleUntil { top is GroupsTabHostFragment && names(R.id.requested_groups_list).isNotEmpty() }
         assertEquals(emptyList<String>(), names(R.id.joined_groups_list))
 
-        // A leader with only an email is offered email alone.
+        // A leader with only an email is offered email alone. The group is open to join: Join
+        // completes, and the dialog's View group opens its joined detail.
         (top as GroupsTabHostFragment).dataBinding.groupsTabs.getTabAt(1)!!.select()
         idleUntil { names(R.id.groups_list) == all }
         tap(R.id.groups_list, "Wednesday Prayer")
         idleUntil { top is GroupDetailFragment }
         assertEquals(Intent.ACTION_CHOOSER, contact(listOf(email), 0).action)
+        click(R.id.join_button)
+        idleUntil { shown<JoinedGroupDialogFragment>() != null }
+        val joined = shown<JoinedGroupDialogFragment>()!!.dialog as AlertDialog
+        assertEquals(activity.getString(R.string.joined_group_dialog_message),
+                joined.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        joined.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { top is JoinedGroupDetailFragment }
+        assertEquals("Wednesday Prayer", activity.requireViewById<TextView>(R.id.group_name).text)
     }
 }

@@ -27,8 +27,9 @@ constructor(private val calendarApiService: CalendarApiService) : ViewModel() {
 
     fun loadMore(monthCount: Int = 1) {
         val start = nextStart
-        nextStart = start.plusMonths(monthCount)
         calendarApiService.fetchEvents(start, monthCount) { events ->
+            // The next start moves on only once these months arrived, so a failed month is asked again.
+            nextStart = start.plusMonths(monthCount)
             items += events.flatMap { perDay(it) }
             months.value = items.sortedBy { it.displayOnDate.millis }
                 .groupBy { it.displayOnDate.toString("MMMM yyyy", Locale.US) }

@@ -45,7 +45,8 @@ public class FactsActivity extends BaseActivity<FactsAuthViewModel, ActivityFact
         Intent intent;
         switch (Constants.FactsDestination.fromOrdinal(getIntent().getIntExtra(Constants.FACTS_DESTINATION, 0))) {
             case GradeBook:
-                intent = GradebookActivity.getActivityIntent(this, getIntent().getStringExtra(Constants.CONFIG_TITLE));
+                intent = GradebookActivity.getActivityIntent(this, getIntent().getStringExtra(Constants.CONFIG_TITLE))
+                        .putExtra(Constants.CONFIG_HEADER, getIntent().getStringExtra(Constants.CONFIG_HEADER));
                 break;
             case ResponsiveWeb:
                 // The extras carry the module title and the FACTSResponsiveWebURL list on.

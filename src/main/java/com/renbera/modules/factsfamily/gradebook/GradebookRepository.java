@@ -2,6 +2,8 @@ package com.renbera.modules.factsfamily.gradebook;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.LiveData;
+
 import com.renbera.modules.factsfamily.api.GradebookApiService;
 import com.renbera.modules.factsfamily.api.model.Gradebook;
 import com.renbera.modules.factsfamily.api.model.Student;
@@ -35,8 +37,8 @@ public class GradebookRepository {
         gradebookDao.saveStudents(students);
     }
 
-    public List<Student> getStudents() {
-        return gradebookDao.getStudents();
+    public LiveData<List<Student>> getStudents() {
+        return gradebookDao.savedStudents();
     }
 
     public void fetchGradebook(String studentId, Observer<Gradebook> observer) {

@@ -99,6 +99,7 @@ public class FactsActivityTest {
     private FactsActivity launch(Constants.FactsDestination destination) {
         Intent intent = new Intent(app, FactsActivity.class)
                 .putExtra(Constants.CONFIG_TITLE, "School")
+                .putExtra(Constants.CONFIG_HEADER, "school-header.png")
                 .putExtra(Constants.FACTS_DESTINATION, destination.ordinal());
         return Robolectric.buildActivity(FactsActivity.class, intent).setup().get();
     }
@@ -134,7 +135,9 @@ public class FactsActivityTest {
         Intent result = new AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent();
         shadowOf(facts).receiveResult(started.intent, Activity.RESULT_OK, result);
 
-        assertEquals(GradebookActivity.class.getName(), startedClass(facts));
+        Intent gradebook = await(() -> shadowOf(facts).getNextStartedActivity());
+        assertEquals(GradebookActivity.class.getName(), gradebook.getComponent().getClassName());
+        assertEquals("school-header.png", gradebook.getStringExtra(Constants.CONFIG_HEADER));
         assertTrue(facts.isFinishing());
         String accessToken = prefs.getString(Constants.ACCESS_TOKEN, null);
         assertTrue(StandIns.SIGN_IN.isAccessToken(accessToken));

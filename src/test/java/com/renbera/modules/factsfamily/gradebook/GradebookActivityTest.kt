@@ -121,6 +121,20 @@ class GradebookActivityTest {
     }
 
     @Test
+    fun studentsSavedAfterTheScreenOpenedAreListedAndTheFirstOnesGradebookLoads() {
+        val students = GradebookDao(prefs).getStudents()
+        GradebookDao(prefs).saveStudents(emptyList())
+        activity = Robolectric.buildActivity(GradebookActivity::class.java).setup().get()
+        assertEquals(emptyList<String>(), rows(list.studentSliderRV))
+        assertFalse(list.swipeContainer.isEnabled)
+
+        GradebookDao(prefs).saveStudents(students)
+        assertEquals("4th Grade", await { list.tvGrade.text.ifEmpty { null } }.toString())
+        assertEquals(listOf("Ada Lane", "Ben Lane"), rows(list.studentSliderRV))
+        assertTrue(list.swipeContainer.isEnabled)
+    }
+
+    @Test
     fun choosingAStudentShowsTheGradebookAndTapsStackDetailScreensThatBackPopsOneAtATime() {
         row(list.studentSliderRV, 1).performClick()
         await { list.tvGrade.text.takeIf { it == "7th Grade" } }

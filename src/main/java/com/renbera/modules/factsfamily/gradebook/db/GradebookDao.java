@@ -2,6 +2,8 @@ package com.renbera.modules.factsfamily.gradebook.db;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.LiveData;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.renbera.modules.factsfamily.api.model.Student;
@@ -36,5 +38,27 @@ public class GradebookDao {
             return new ArrayList<>();
         }
         return gson.fromJson(json, new TypeToken<List<Student>>() { }.getType());
+    }
+
+    // The saved students while observed, given again each time they are saved anew.
+    public LiveData<List<Student>> savedStudents() {
+        return new LiveData<List<Student>>() {
+            private final SharedPreferences.OnSharedPreferenceChangeListener listener = (preferences, key) -> {
+                if (KEY_STUDENTS.equals(key)) {
+                    setValue(getStudents());
+                }
+            };
+
+            @Override
+            protected void onActive() {
+                sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
+                setValue(getStudents());
+            }
+
+            @Override
+            protected void onInactive() {
+                sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener);
+            }
+        };
     }
 }

@@ -55,16 +55,10 @@ public class GradebookFragment extends BaseFragment<GradebookViewModel, Gradeboo
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        List<Student> students = viewModel.getStudents();
         dataBinding.studentSliderRV.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        dataBinding.studentSliderRV.setAdapter(new GradebookRowAdapter<Student, GradebookStudentCarouselItemBinding>(
-                R.layout.gradebook_student_carousel_item, students,
-                (row, student) -> row.studentName.setText(student.firstName + " " + student.lastName),
-                student -> viewModel.loadGradebook(student.studentId)));
         dataBinding.courseListRv.setLayoutManager(new LinearLayoutManager(getContext()));
         dataBinding.schoolSelector.setOnItemSelectedListener(this);
         dataBinding.termSelector.setOnItemSelectedListener(this);
-        dataBinding.swipeContainer.setEnabled(!students.isEmpty());
         dataBinding.swipeContainer.setOnRefreshListener(viewModel::reloadGradebook);
 
         viewModel.gradebook.observe(getViewLifecycleOwner(), gradebook -> {
@@ -72,9 +66,16 @@ public class GradebookFragment extends BaseFragment<GradebookViewModel, Gradeboo
             dataBinding.schoolSelector.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.gradebook_school_list_item, gradebook.schools));
         });
         viewModel.errorMessage.observe(getViewLifecycleOwner(), message -> dataBinding.swipeContainer.setRefreshing(false));
-        if (viewModel.gradebook.getValue() == null && !students.isEmpty()) {
-            viewModel.loadGradebook(students.get(0).studentId);
-        }
+        viewModel.getStudents().observe(getViewLifecycleOwner(), students -> {
+            dataBinding.studentSliderRV.setAdapter(new GradebookRowAdapter<Student, GradebookStudentCarouselItemBinding>(
+                    R.layout.gradebook_student_carousel_item, students,
+                    (row, student) -> row.studentName.setText(student.firstName + " " + student.lastName),
+                    student -> viewModel.loadGradebook(student.studentId)));
+            dataBinding.swipeContainer.setEnabled(!students.isEmpty());
+            if (viewModel.gradebook.getValue() == null && !students.isEmpty()) {
+                viewModel.loadGradebook(students.get(0).studentId);
+            }
+        });
     }
 
     // A school choice shows the grade level there and the school's terms; a term choice its courses.

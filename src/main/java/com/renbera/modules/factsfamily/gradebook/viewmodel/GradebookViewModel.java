@@ -1,5 +1,6 @@
 package com.renbera.modules.factsfamily.gradebook.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.renbera.configuration.ConfigurationRepository;
@@ -47,8 +48,8 @@ public class GradebookViewModel extends FeatureViewModel {
         errorMessage.setValue(null);
     }
 
-    // The students saved at sign-in.
-    public List<Student> getStudents() {
+    // The students saved at sign-in, also when they are saved after the screen opened.
+    public LiveData<List<Student>> getStudents() {
         return gradebookRepository.getStudents();
     }
 
