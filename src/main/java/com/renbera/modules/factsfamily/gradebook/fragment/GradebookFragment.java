@@ -20,8 +20,6 @@ import com.renbera.modules.factsfamily.api.model.Student;
 import com.renbera.modules.factsfamily.api.model.Term;
 import com.renbera.modules.factsfamily.gradebook.viewmodel.GradebookViewModel;
 
-import java.util.List;
-
 /**
  * The gradebook list, the base screen of the gradebook activity. It uses the activity's view model.
  * The slider lists the students saved at sign-in; the chosen student's gradebook fills the school
