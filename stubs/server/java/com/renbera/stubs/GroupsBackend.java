@@ -104,7 +104,7 @@ public class GroupsBackend implements Route {
         ArrayNode data = JSON.createArrayNode();
         if (method.equals("POST")) {
             // A join records a pending request for the group's leader to answer; an open group
-            // takes the member at once and records the request as accepted.
+            // takes the member at once, unless already a member, and records the request as accepted.
             JsonNode body = JSON.readTree(request.getBody().readUtf8());
             Request joined = new Request();
             joined.id = String.valueOf(requests.size() + 1);
@@ -112,7 +112,7 @@ public class GroupsBackend implements Route {
             joined.endUserId = body.path("data").path("attributes").path("endUserId").asText(null);
             joined.token = token;
             if (group.open) {
-                group.members.add(joined.endUserId);
+                if (!group.members.contains(joined.endUserId)) group.members.add(joined.endUserId);
                 joined.status = "accepted";
             }
             requests.add(joined);

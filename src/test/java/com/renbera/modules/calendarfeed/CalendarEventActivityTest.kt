@@ -69,9 +69,13 @@ class CalendarEventActivityTest {
             // A load-more refused by the backend leaves the next tap asking for the same month.
             setup("expired-token")
             list.getChildAt(7).performClick()
+            // Two taps before the answer add the month once.
             setup("app-1196-token")
-            list.getChildAt(7).performClick()
+            repeat(2) { list.getChildAt(7).performClick() }
             assertEquals(twoMonths + listOf("May 2025", "MAY 03 Fair 5/3 - 10:00 AM - 2:00 PM", "Load more"), rows(list, 10))
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(10, list.childCount)
         } finally {
             DateTimeUtils.setCurrentMillisSystem()
         }

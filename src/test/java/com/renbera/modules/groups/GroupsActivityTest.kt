@@ -118,7 +118,7 @@ class GroupsActivityTest {
         assertEquals(emptyList<String>(), names(R.id.joined_groups_list))
 
         // A leader with only an email is offered email alone. The group is open to join: Join
-        // completes, and the dialog's View group opens its joined detail.
+        // completes, the dialog's View group opens its joined detail, and Back shows the list again.
         (top as GroupsTabHostFragment).dataBinding.groupsTabs.getTabAt(1)!!.select()
         idleUntil { names(R.id.groups_list) == all }
         tap(R.id.groups_list, "Wednesday Prayer")
@@ -132,5 +132,8 @@ class GroupsActivityTest {
         joined.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { top is JoinedGroupDetailFragment }
         assertEquals("Wednesday Prayer", activity.requireViewById<TextView>(R.id.group_name).text)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { top !is JoinedGroupDetailFragment }
+        assertTrue(top is GroupsTabHostFragment)
     }
 }

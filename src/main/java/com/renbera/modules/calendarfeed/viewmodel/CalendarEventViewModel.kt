@@ -28,7 +28,9 @@ constructor(private val calendarApiService: CalendarApiService) : ViewModel() {
     fun loadMore(monthCount: Int = 1) {
         val start = nextStart
         calendarApiService.fetchEvents(start, monthCount) { events ->
-            // The next start moves on only once these months arrived, so a failed month is asked again.
+            // The next start moves on only once these months arrived, so a failed month is asked again;
+            // an answer for months an earlier answer already added is dropped.
+            if (start < nextStart) return@fetchEvents
             nextStart = start.plusMonths(monthCount)
             items += events.flatMap { perDay(it) }
             months.value = items.sortedBy { it.displayOnDate.millis }

@@ -33,8 +33,10 @@ class GroupDetailFragment : BaseFragment<GroupsViewModel, FragmentGroupDetailBin
             val service = viewModel.groupsApiService
             service.joinGroup(group.id!!, endUserId, screen.answer {
                 service.fetchGroups(screen.answer { groups ->
-                    JoinedGroupDialogFragment(screen, groups.get().orEmpty().first { it.id == group.id })
-                            .show(screen.supportFragmentManager, null)
+                    val joined = groups.get().orEmpty().first { it.id == group.id }
+                    // A completed join takes this detail off, so no screen still offers Join.
+                    if (!joined.isRequested) screen.supportFragmentManager.popBackStack()
+                    JoinedGroupDialogFragment(screen, joined).show(screen.supportFragmentManager, null)
                 })
             })
         }
