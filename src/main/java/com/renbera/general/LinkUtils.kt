@@ -24,12 +24,10 @@ class LinkUtils
         @JvmStatic
         fun makeClickableLink(longText: String, context: Context?) : Pair<SpannableString?, String?> {
             try {
-                // Lowercasing keeps span offsets aligned with the matcher, but the displayed text
-                // and returned URL lose their original case.
-                val lowercaseLongText = longText.toLowerCase()
-                val spannableString = SpannableString(lowercaseLongText)
+                // The pattern ignores case, so the text and the URL keep theirs.
+                val spannableString = SpannableString(longText)
 
-                val matcher = urlPattern.matcher(lowercaseLongText)
+                val matcher = urlPattern.matcher(longText)
 
                 // the url is wrapped in a Ref so the click listener shares the same value that is returned to the caller
                 var parsedUrl:Ref.ObjectRef<String?> = Ref.ObjectRef()
@@ -47,8 +45,9 @@ class LinkUtils
                         // captured.
                         continue
 
-                    parsedUrl.element = lowercaseLongText.substring(start, end)
-                    if (!parsedUrl.element!!.startsWith("http://") && !parsedUrl.element!!.startsWith("https://")) {
+                    parsedUrl.element = longText.substring(start, end)
+                    // Only a www. match lacks a scheme; ftp and ftps links keep theirs.
+                    if (parsedUrl.element!!.startsWith("www.", ignoreCase = true)) {
                         parsedUrl.element = "https://${parsedUrl.element!!}"
                     }
 

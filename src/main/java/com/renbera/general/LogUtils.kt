@@ -185,7 +185,7 @@ class LogUtils {
                 try {
                     val jsonObj = JSONObject()
                     jsonObj.put("message", message.message)
-                    jsonObj.put("kd", message.id)
+                    jsonObj.put("id", message.id)
                     jsonObj.put("moduleId", message.moduleId)
                     jsonObj.put("unread", message.unreadChatMessages)
                     jsonObj.put("geoTargeted", message.isGeoTargeted)
@@ -453,10 +453,11 @@ class LogUtils {
          */
         @JvmStatic
         fun logToInsightOps(message: String) {
-            // A new interceptor and client are built on every call; with BODY level the whole
-            // posted payload, including device fields and any email, is written to logcat.
+            // A new interceptor and client are built on every call; BASIC level logs only the
+            // request and response lines, so the payload with device fields and any email stays out
+            // of logcat.
             val logging = HttpLoggingInterceptor()
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY)
+            logging.setLevel(HttpLoggingInterceptor.Level.BASIC)
 
             val okClient = OkHttpClient.Builder()
             // Each of the three 15-second limits applies separately; callTimeout caps the whole

@@ -24,7 +24,7 @@ import javax.crypto.Cipher;
 
 public class EncryptionUtility {
     private static volatile EncryptionUtility instance;
-    private String publicKey;
+    private volatile String publicKey;
     private Context applicationContext;
 
     public static EncryptionUtility getInstance() {
@@ -47,8 +47,15 @@ public class EncryptionUtility {
         new PublicKeyRetriever().execute();
     }
 
+    // Gives null when there is no ciphertext: no key yet, or encryption failed.
     public String encryptData(String data) {
-        String encryptedData = "";
+        String encryptedData = null;
+
+        // Until a key has arrived (its fetch still runs, or failed) it is asked for again.
+        if (publicKey == null) {
+            retrievePublicKey();
+            return null;
+        }
 
         try {
             KeyFactory factory = KeyFactory.getInstance("RSA");
@@ -89,9 +96,7 @@ public class EncryptionUtility {
                 urlConnection.setReadTimeout(10000);
                 // get public key
                 InputStream in = new BufferedInputStream(urlConnection.getInputStream());
-                try {
-
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"), 8);
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"), 8)) {
                     StringBuilder sb = new StringBuilder();
                     String line;
                     while ((line = reader.readLine()) != null) {

@@ -40,20 +40,21 @@ public class GeneralUtilsTest {
     }
 
     @Test
-    public void makeClickableLinkLinksOnlyTheFirstUrl() {
+    public void makeClickableLinkLinksOnlyTheFirstUrlKeepingItsCase() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Pair<SpannableString, String> found =
-                LinkUtils.makeClickableLink("Sign up at WWW.Example.org/Camp or http://later.example.net today", activity);
-        assertEquals("https://www.example.org/camp", found.getSecond());
+        String longText = "Sign up at WWW.Example.org/Camp or http://later.example.net today";
+        Pair<SpannableString, String> found = LinkUtils.makeClickableLink(longText, activity);
+        assertEquals("https://WWW.Example.org/Camp", found.getSecond());
         SpannableString text = found.getFirst();
+        assertEquals(longText, text.toString());
         ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(1, spans.length);
-        assertEquals("www.example.org/camp",
+        assertEquals("WWW.Example.org/Camp",
                 text.subSequence(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0])).toString());
         spans[0].onClick(new View(activity));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://www.example.org/camp", opened.getDataString());
+        assertEquals("https://WWW.Example.org/Camp", opened.getDataString());
 
         Pair<SpannableString, String> none = LinkUtils.makeClickableLink("No link in here.", app);
         assertEquals("", none.getSecond());

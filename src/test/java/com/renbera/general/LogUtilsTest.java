@@ -13,6 +13,12 @@ import com.renbera.stubs.StandIns;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import okhttp3.OkHttpClient;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -66,7 +72,7 @@ public class LogUtilsTest {
 
         JSONObject pushed = body(posts, "Push Notification received: ");
         assertEquals("Service at 10", pushed.getString("message"));
-        assertEquals("n-5", pushed.getString("kd"));
+        assertEquals("n-5", pushed.getString("id"));
         assertEquals(2, pushed.getInt("unread"));
         assertEquals(push.getStart().toString(), pushed.getString("start"));
 
@@ -86,9 +92,24 @@ public class LogUtilsTest {
     @Test
     public void diagnosticsPostMessageAndEmail() throws Exception {
         int seen = StandIns.LOG.posts().size();
-        LogUtils.logDiagnosticsToInsightOps("Calendar stays empty", "parent@example.org");
-
-        List<String> posts = StandIns.LOG.awaitMoreThan(seen, 10_000);
+        List<String> logged = new CopyOnWriteArrayList<>();
+        Handler handler = new Handler() {
+            @Override public void publish(LogRecord record) { logged.add(record.getMessage()); }
+            @Override public void flush() { }
+            @Override public void close() { }
+        };
+        Logger okhttp = Logger.getLogger(OkHttpClient.class.getName());
+        okhttp.addHandler(handler);
+        List<String> posts;
+        try {
+            LogUtils.logDiagnosticsToInsightOps("Calendar stays empty", "parent@example.org");
+            posts = StandIns.LOG.awaitMoreThan(seen, 10_000);
+        } finally {
+            okhttp.removeHandler(handler);
+        }
+        // The HTTP log shows the request line but not the payload with the email.
+        assertTrue(logged.toString(), logged.toString().contains("--> POST"));
+        assertFalse(logged.toString(), logged.toString().contains("parent@example.org"));
         JSONObject posted = new JSONObject(posts.get(seen));
         assertEquals("android", posted.getString("native_diagnostics"));
         assertEquals("Calendar stays empty", posted.getString("message"));

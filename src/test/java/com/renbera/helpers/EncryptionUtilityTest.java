@@ -1,6 +1,7 @@
 package com.renbera.helpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -21,11 +22,17 @@ public class EncryptionUtilityTest {
     }
 
     @Test
-    public void encryptsWithTheKeyFetchedFromTheBackend() throws Exception {
+    public void encryptsWithTheKeyFetchedFromTheBackendAskingAgainAfterAFailedFetch() throws Exception {
+        String backend = System.getProperty("renbera.baseUrl");
+        System.setProperty("renbera.baseUrl", "http://127.0.0.1:1/"); // nothing listens there
         EncryptionUtility utility = EncryptionUtility.getInstance();
-        String encrypted = "";
-        // The key arrives through an AsyncTask; until then encryptData gives "".
-        for (int i = 0; i < 200 && encrypted.isEmpty(); i++) {
+        // Without a key there is no ciphertext.
+        assertNull(utility.encryptData("pin 4711"));
+
+        System.setProperty("renbera.baseUrl", backend);
+        String encrypted = null;
+        // The key arrives through an AsyncTask; until then encryptData gives null.
+        for (int i = 0; i < 200 && encrypted == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             encrypted = utility.encryptData("pin 4711");

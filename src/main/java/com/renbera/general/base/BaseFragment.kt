@@ -49,9 +49,8 @@ abstract class BaseFragment<V : ViewModel, D: ViewDataBinding>(protected var act
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
         dataBinding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false)
-        // Lifecycle owner is the activity, so LiveData bindings stay active until the activity
-        // stops, which can outlive this fragment's view.
-        dataBinding.setLifecycleOwner(activity)
+        // Lifecycle owner is this fragment's view, so LiveData bindings end with the view.
+        dataBinding.setLifecycleOwner(viewLifecycleOwner)
         return dataBinding.root
     }
 }

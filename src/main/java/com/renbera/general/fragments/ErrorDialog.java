@@ -17,22 +17,35 @@ public class ErrorDialog extends DialogFragment {
         void onPositiveButtonClicked();
     }
 
+    // The system recreates a showing dialog (rotation, process restore) through this constructor;
+    // the texts come back from the arguments, and a host activity that is a callback is the callback.
+    public ErrorDialog() {
+    }
+
     public ErrorDialog(String message, String title, String positiveBtn, ErrorDialogCallback callback) {
-        this.message = message;
-        this.title = title;
-        this.positiveButton = positiveBtn;
+        Bundle arguments = new Bundle();
+        arguments.putString("message", message);
+        arguments.putString("title", title);
+        arguments.putString("positiveButton", positiveBtn);
+        setArguments(arguments);
         this.callback = callback;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        message = requireArguments().getString("message");
+        title = requireArguments().getString("title");
+        positiveButton = requireArguments().getString("positiveButton");
+        if (callback == null && getActivity() instanceof ErrorDialogCallback) {
+            callback = (ErrorDialogCallback) getActivity();
+        }
         // Use the Builder class for convenient dialog construction
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage(message)
                 .setTitle(title)
                 .setPositiveButton(positiveButton, (dialogInterface, i) -> {
                     // Send the positive button event to the callback
-                    callback.onPositiveButtonClicked();
+                    if (callback != null) callback.onPositiveButtonClicked();
                     ErrorDialog.this.dismiss();
                 });
         // Create the AlertDialog object and return it

@@ -106,6 +106,12 @@ class HeaderFragment(private var callback: HeaderFragmentListener? = null,
     private var searchBarWidth: Int = 0
 
 
+    // A search still waiting when the view goes is dropped with its timer thread.
+    override fun onDestroyView() {
+        timer?.cancel()
+        super.onDestroyView()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -118,7 +124,7 @@ class HeaderFragment(private var callback: HeaderFragmentListener? = null,
         dataBinding.calendarEventFilterButton.setOnClickListener { callback?.onCalendarEventFilterClicked() }
 
         // Observe the data update
-        viewModel.showCalendarFilter.observe(this, Observer { showFilter ->
+        viewModel.showCalendarFilter.observe(viewLifecycleOwner, Observer { showFilter ->
             if (showFilter) {
                 dataBinding.calendarEventFilterButton.visibility = View.VISIBLE
             } else {
@@ -127,7 +133,7 @@ class HeaderFragment(private var callback: HeaderFragmentListener? = null,
         })
 
         // Observe for unread messages
-        viewModel.showUnreadMessageIcon.observe(this, Observer { hasUnreadMessages ->
+        viewModel.showUnreadMessageIcon.observe(viewLifecycleOwner, Observer { hasUnreadMessages ->
             if (hasUnreadMessages) {
                 dataBinding.unreadMessageIcon.visibility = View.VISIBLE
             } else {
@@ -136,7 +142,7 @@ class HeaderFragment(private var callback: HeaderFragmentListener? = null,
         })
 
         // Observe the data to update colors
-        viewModel.homeInfo.observe(this, Observer { homeInfo ->
+        viewModel.homeInfo.observe(viewLifecycleOwner, Observer { homeInfo ->
             var accentColor: Int = Color.parseColor("#9B9B9B") // default fallback color
             var iconColor: Int = Color.parseColor("#FFFFFF")
             // Only dark_accent_color is null-checked; menu_button_color is parsed whenever the
@@ -153,7 +159,7 @@ class HeaderFragment(private var callback: HeaderFragmentListener? = null,
         // Only load the header image if the parent is not already handling it
         if (!parentHandlesHeaderImage) {
             // Observe the header image
-            viewModel.headerImageUri.observe(this, Observer { headerImageUri: String? ->
+            viewModel.headerImageUri.observe(viewLifecycleOwner, Observer { headerImageUri: String? ->
                 if (headerImageUri != null && headerImageUri.isNotEmpty()) {
                     // Glide needs a context; if the fragment is detached the image is skipped and
                     // its visibility is left unchanged.
@@ -172,7 +178,7 @@ class HeaderFragment(private var callback: HeaderFragmentListener? = null,
             dataBinding.headerImage.visibility = View.GONE
         }
 
-        viewModel.showNavigationButton.observe(this, Observer { showNavigationButton: Boolean ->
+        viewModel.showNavigationButton.observe(viewLifecycleOwner, Observer { showNavigationButton: Boolean ->
             if (showNavigationButton) {
                 dataBinding.navigationButton.visibility = View.VISIBLE
             } else {
@@ -182,7 +188,7 @@ class HeaderFragment(private var callback: HeaderFragmentListener? = null,
             }
         })
 
-        viewModel.showSearchBar.observe(this, Observer { showSearchBar ->
+        viewModel.showSearchBar.observe(viewLifecycleOwner, Observer { showSearchBar ->
             if (showSearchBar) {
                 dataBinding.searchBar.visibility = View.VISIBLE
                 resetSearchBar()
@@ -194,7 +200,7 @@ class HeaderFragment(private var callback: HeaderFragmentListener? = null,
                 dataBinding.searchBar.visibility = View.GONE
             }
         })
-        viewModel.showCancelButton.observe(this, Observer { showButton ->
+        viewModel.showCancelButton.observe(viewLifecycleOwner, Observer { showButton ->
             //  Get the search bar layout params so we can change the width.
             val params = dataBinding.searchBar.layoutParams as RelativeLayout.LayoutParams
             if (showButton) {
@@ -216,7 +222,7 @@ class HeaderFragment(private var callback: HeaderFragmentListener? = null,
             dataBinding.searchBar.layoutParams = params
         })
 
-        viewModel.searchQueryHint.observe(this, Observer { hint ->
+        viewModel.searchQueryHint.observe(viewLifecycleOwner, Observer { hint ->
             dataBinding.searchBar.hint = hint
         })
 
@@ -225,7 +231,7 @@ class HeaderFragment(private var callback: HeaderFragmentListener? = null,
         dataBinding.searchBar.addTextChangedListener(searchTextWatcher)
 
         // Observe the data update
-        viewModel.getTitle().observe(this, Observer { s -> dataBinding.featureTitle.text = s })
+        viewModel.getTitle().observe(viewLifecycleOwner, Observer { s -> dataBinding.featureTitle.text = s })
     }
 
 }

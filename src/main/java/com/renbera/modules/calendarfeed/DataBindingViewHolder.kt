@@ -97,17 +97,19 @@ class DataBindingViewHolder(
     companion object {
     fun getEventTimeString(item: CalendarItem) : String {
 
+        // Multi-day counts calendar days, so an event from late evening to the morning after
+        // next spans three days though it lasts under 48 hours.
         if (item.isAllDay) {
             return SimpleDateFormat("M/d").format(item.displayOnDate.toDate()) + ", All Day"
-        } else if (Days.daysBetween(item.start, item.end).days > 1 && item.start.isEqual(item.displayOnDate )) {
+        } else if (Days.daysBetween(item.start.toLocalDate(), item.end.toLocalDate()).days > 1 && item.start.isEqual(item.displayOnDate )) {
             return "Starts " + java.text.SimpleDateFormat("h:mm a").format(
                 item.start.toDate()
             )
-        } else if (Days.daysBetween(item.start,item.end).days > 1 && item.end.dayOfYear() == item.displayOnDate.dayOfYear()) {
+        } else if (Days.daysBetween(item.start.toLocalDate(), item.end.toLocalDate()).days > 1 && item.end.dayOfYear() == item.displayOnDate.dayOfYear()) {
             return "Ends " + java.text.SimpleDateFormat("h:mm a").format(
                 item.end.toDate()
             )
-        } else if (Days.daysBetween(item.start, item.end).days > 1 && !item.end.isEqual(item.displayOnDate)) {
+        } else if (Days.daysBetween(item.start.toLocalDate(), item.end.toLocalDate()).days > 1 && !item.end.isEqual(item.displayOnDate)) {
             // Middle days of a multi-day event show no time.
             return "All Day "
         } else {

@@ -56,8 +56,14 @@ class GroupsActivity : FeatureActivity<ActivityGroupsBinding>(),
         }
 
         // A search term from the header shows the search results; a blank one there goes back to
-        // the tabs.
+        // the tabs. After recreation the fragment manager restores the screens itself, so the term
+        // that LiveData redelivers to this new observer moves none.
+        var redelivered = savedInstanceState != null && viewModel.searchQueryText.value != null
         viewModel.searchQueryText.observe(this, Observer { term ->
+            if (redelivered) {
+                redelivered = false
+                return@Observer
+            }
             val results = supportFragmentManager.findFragmentById(R.id.container) is GroupSearchResultsFragment
             if (term.isNullOrBlank()) {
                 if (results) supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)

@@ -29,10 +29,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The Small Groups screen as Main opens it, over the app backend stand-in's groups. */
 @RunWith(RobolectricTestRunner::class)
 class GroupsActivityTest {
+    private lateinit var controller: ActivityController<GroupsActivity>
     private lateinit var activity: GroupsActivity
     private val top get() = activity.supportFragmentManager.findFragmentById(R.id.container)
 
@@ -53,10 +55,17 @@ class GroupsActivityTest {
     private inline fun <reified F : Fragment> shown() =
             activity.supportFragmentManager.fragments.filterIsInstance<F>().singleOrNull()
 
+    // As on rotation: the activity and its fragments are made anew from the saved state.
+    private fun recreate() {
+        activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     // Opens the contact dialog, checks its options and picks one; returns what it started.
-    private fun contact(options: List<String>, pick: Int): Intent {
+    private fun contact(options: List<String>, pick: Int, recreate: Boolean = false): Intent {
         click(R.id.contact_leader_button)
         idleUntil { shown<ContactLeaderDialogFragment>() != null }
+        if (recreate) recreate()
         val list = (shown<ContactLeaderDialogFragment>()!!.dialog as AlertDialog).listView
         assertEquals(options, (0 until list.adapter.count).map { list.adapter.getItem(it).toString() })
         list.performItemClick(null, pick, 0)
@@ -73,7 +82,8 @@ class GroupsActivityTest {
         idleUntil { modules.count > 5 && (main.application as Aware3Application).profile != null }
         assertEquals("Small Groups", modules.getItemAtPosition(5))
         modules.performItemClick(null, 5, 0)
-        activity = Robolectric.buildActivity(GroupsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(GroupsActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        activity = controller.get()
         val all = listOf("Tuesday Night", "Saturday Breakfast", "Wednesday Prayer")
         val call = { phone: String -> activity.getString(R.string.call_number, phone) }
         val text = activity.getString(R.string.send_message)
@@ -91,7 +101,8 @@ class GroupsActivityTest {
         tap(R.id.groups_list, "Saturday Breakfast")
         idleUntil { top is GroupDetailFragment }
         assertEquals("Leader: Sam Ortiz", activity.requireViewById<TextView>(R.id.group_leader).text)
-        assertEquals(Uri.parse("sms:555-0102"), contact(listOf(call("555-0102"), text), 1).data)
+        assertEquals(Uri.parse("sms:555-0102"), contact(listOf(call("555-0102"), text), 1, recreate = true).data)
+        assertTrue(top is GroupDetailFragment)
 
         // Join shows the request dialog, whose button opens My groups with the group requested.
         click(R.id.join_button)
@@ -105,10 +116,11 @@ class GroupsActivityTest {
         assertEquals(listOf("Tuesday Night"), names(R.id.joined_groups_list))
 
         // A joined group: its detail calls or emails the leader, and Leave takes it out of My groups.
+        // The dialogs stay as they were when the screen is recreated under them.
         tap(R.id.joined_groups_list, "Tuesday Night")
         idleUntil { top is JoinedGroupDetailFragment }
         val both = listOf(call("555-0101"), text, email)
-        contact(both, 0).run { assertEquals(listOf(Intent.ACTION_DIAL, Uri.parse("tel:555-0101")), listOf(action, data)) }
+        contact(both, 0, recreate = true).run { assertEquals(listOf(Intent.ACTION_DIAL, Uri.parse("tel:555-0101")), listOf(action, data)) }
         val chooser = contact(both, 2)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertArrayEquals(arrayOf("youngadults@example.com"),
@@ -126,6 +138,7 @@ class GroupsActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, contact(listOf(email), 0).action)
         click(R.id.join_button)
         idleUntil { shown<JoinedGroupDialogFragment>() != null }
+        recreate()
         val joined = shown<JoinedGroupDialogFragment>()!!.dialog as AlertDialog
         assertEquals(activity.getString(R.string.joined_group_dialog_message),
                 joined.findViewById<TextView>(android.R.id.message)!!.text.toString())

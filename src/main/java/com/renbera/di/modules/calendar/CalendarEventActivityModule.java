@@ -1,6 +1,7 @@
 package com.renbera.di.modules.calendar;
 
 import com.renbera.di.modules.ViewModelFactoryModule;
+import com.renbera.di.scopes.CalendarFeed;
 import com.renbera.di.scopes.PerActivity;
 import com.renbera.modules.calendarfeed.CalendarGridFragment;
 import com.renbera.modules.calendarfeed.api.CalendarApiService;
@@ -19,8 +20,9 @@ import dagger.android.ContributesAndroidInjector;
 )
 public abstract class CalendarEventActivityModule {
 
-    // Binds the type to itself under the activity scope; this only compiles if the enclosing
-    // subcomponent carries that scope.
+    // Qualified and activity-scoped, so it binds to the unqualified service rather than to
+    // itself; this only compiles if the enclosing subcomponent carries that scope.
+    @CalendarFeed
     @PerActivity
     @Binds
     abstract CalendarApiService getCalendarApiService(CalendarApiService annotationsApiService);

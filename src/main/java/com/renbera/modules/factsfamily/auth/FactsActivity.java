@@ -18,7 +18,7 @@ import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity;
  * Target of the sis-* modules: signs in to the school account through FactsAuthViewModel, then
  * opens the screen named by the factsDestination extra and closes itself.
  */
-public class FactsActivity extends BaseActivity<FactsAuthViewModel, ActivityFactsAuthBinding> implements FactsActivityCallback {
+public class FactsActivity extends BaseActivity<FactsAuthViewModel, ActivityFactsAuthBinding> implements FactsActivityCallback, ErrorDialog.ErrorDialogCallback {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,6 +75,12 @@ public class FactsActivity extends BaseActivity<FactsAuthViewModel, ActivityFact
         new ErrorDialog(getString(R.string.facts_login_error), getString(R.string.error_title),
                 getString(R.string.error_ok), this::finish)
                 .show(getSupportFragmentManager(), ErrorDialog.class.getSimpleName());
+    }
+
+    // OK on the login error closes the screen, also when the dialog was recreated.
+    @Override
+    public void onPositiveButtonClicked() {
+        finish();
     }
 
     @Override

@@ -75,13 +75,19 @@ public class GradebookActivity extends FeatureActivity<GradebookActivityBinding>
             }
         });
 
-        // Each new value adds another detail fragment on top of the current screen.
+        // Each new value adds another detail fragment on top of the current screen. After
+        // recreation the fragment manager restores the detail fragments itself, so the last value
+        // that LiveData redelivers to these new observers adds none.
+        boolean[] redelivered = {savedInstanceState != null && gradebookViewModel.courseDetail.getValue() != null,
+                savedInstanceState != null && gradebookViewModel.selectedAssignment.getValue() != null};
         gradebookViewModel.courseDetail.observe(this, courseDetail -> {
-            showCourseDetailFragment();
+            if (redelivered[0]) redelivered[0] = false;
+            else showCourseDetailFragment();
         });
 
         gradebookViewModel.selectedAssignment.observe(this, assignment -> {
-            showGradeDetailFragment();
+            if (redelivered[1]) redelivered[1] = false;
+            else showGradeDetailFragment();
         });
 
     }

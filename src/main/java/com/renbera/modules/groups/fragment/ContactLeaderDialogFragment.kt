@@ -14,13 +14,18 @@ import com.renbera.general.R
 import com.renbera.modules.groups.api.model.Group
 
 /**
- * The callback and group are taken as constructor arguments rather than from arguments, so a
- * recreated fragment does not get them back.
+ * Keeps the group in its arguments; when the system recreates the fragment (rotation, process
+ * restore), the host activity is the callback.
  */
-class ContactLeaderDialogFragment(
-        internal var callback: ContactLeaderDialogCallback,
-        internal var group: Group
-        ) : DialogFragment() {
+class ContactLeaderDialogFragment() : DialogFragment() {
+    internal lateinit var callback: ContactLeaderDialogCallback
+    internal lateinit var group: Group
+
+    constructor(callback: ContactLeaderDialogCallback, group: Group) : this() {
+        this.callback = callback
+        arguments = Bundle().apply { putSerializable("group", group) }
+    }
+
     private val TAG: String = ContactLeaderDialogFragment::class.java.simpleName
 
     interface ContactLeaderDialogCallback {
@@ -30,6 +35,8 @@ class ContactLeaderDialogFragment(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        group = requireArguments().getSerializable("group") as Group
+        if (!::callback.isInitialized) callback = activity as ContactLeaderDialogCallback
         val CALL_OPTION = resources.getString(R.string.call_number)
         val TEXT_OPTION = resources.getString(R.string.send_message)
         val EMAIL_OPTION = resources.getString(R.string.send_email)

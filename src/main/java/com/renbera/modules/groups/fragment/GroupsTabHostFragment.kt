@@ -2,11 +2,12 @@ package com.renbera.modules.groups.fragment
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.tabs.TabLayout
 import com.renbera.general.R
 import com.renbera.general.base.BaseFragment
 import com.renbera.general.databinding.FragmentGroupsTabHostBinding
-import com.renbera.modules.groups.GroupsActivity
+import com.renbera.general.viewmodels.FeatureViewModel
 import com.renbera.modules.groups.viewmodel.GroupsViewModel
 
 /**
@@ -23,7 +24,8 @@ class GroupsTabHostFragment : BaseFragment<GroupsViewModel, FragmentGroupsTabHos
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity as GroupsActivity).viewModel.showSearchBar.value = true
+        // Asked of the provider, as a recreated activity restores this fragment before it sets its own.
+        ViewModelProviders.of(activity!!, viewModelFactory).get(FeatureViewModel::class.java).showSearchBar.value = true
     }
 
     // The tab the view model keeps is shown again when the tab host comes back from a detail.

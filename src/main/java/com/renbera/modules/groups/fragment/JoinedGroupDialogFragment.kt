@@ -8,13 +8,17 @@ import com.renbera.general.R
 import com.renbera.modules.groups.api.model.Group
 
 /**
- * Holds the callback and group as constructor fields, so they are lost if the system recreates the
- * fragment.
+ * Keeps the group in its arguments; when the system recreates the fragment (rotation, process
+ * restore), the host activity is the callback.
  */
-class JoinedGroupDialogFragment(
-        internal var callback: JoinedGroupDialogCallback,
-        internal var group: Group
-        ) : DialogFragment() {
+class JoinedGroupDialogFragment() : DialogFragment() {
+    internal lateinit var callback: JoinedGroupDialogCallback
+    internal lateinit var group: Group
+
+    constructor(callback: JoinedGroupDialogCallback, group: Group) : this() {
+        this.callback = callback
+        arguments = Bundle().apply { putSerializable("group", group) }
+    }
 
     interface JoinedGroupDialogCallback {
         fun onDialogViewMyGroupsClicked()
@@ -22,6 +26,8 @@ class JoinedGroupDialogFragment(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        group = requireArguments().getSerializable("group") as Group
+        if (!::callback.isInitialized) callback = activity as JoinedGroupDialogCallback
         // Use the Builder class for convenient dialog construction
         val dialogActivity = activity
         if (dialogActivity != null) {

@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -23,6 +25,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.renbera.general.Constants;
+import com.renbera.general.R;
 import com.renbera.general.fragments.ErrorDialog;
 import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
@@ -47,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -58,6 +62,7 @@ public class FactsActivityTest {
 
     private Application app;
     private SharedPreferences prefs;
+    private ActivityController<FactsActivity> controller;
 
     @BeforeClass
     public static void startStandIns() throws Exception {
@@ -101,7 +106,8 @@ public class FactsActivityTest {
                 .putExtra(Constants.CONFIG_TITLE, "School")
                 .putExtra(Constants.CONFIG_HEADER, "school-header.png")
                 .putExtra(Constants.FACTS_DESTINATION, destination.ordinal());
-        return Robolectric.buildActivity(FactsActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(FactsActivity.class, intent).setup();
+        return controller.get();
     }
 
     // Waits until discovery has run and the authorization intent is out.
@@ -183,5 +189,15 @@ public class FactsActivityTest {
         assertNull(new AuthStateManager(app).getCurrent().getAuthorizationServiceConfiguration());
         assertNull(prefs.getString(Constants.AUTHORIZATION_CODE, null));
         assertNull(shadowOf(facts).getNextStartedActivity());
+
+        // Recreated, as on rotation, the dialog keeps its message and OK still closes the screen.
+        facts = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ((ErrorDialog) facts.getSupportFragmentManager()
+                .findFragmentByTag(ErrorDialog.class.getSimpleName())).getDialog();
+        assertEquals(app.getString(R.string.facts_login_error), shadowOf(dialog).getMessage());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(facts.isFinishing());
     }
 }

@@ -40,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import java.net.HttpURLConnection
 import java.net.URL
@@ -55,6 +56,7 @@ class GradebookActivityTest {
         @BeforeClass @JvmStatic fun startStandIns() = StandIns.start()
     }
 
+    private lateinit var controller: ActivityController<GradebookActivity>
     private lateinit var activity: GradebookActivity
     private val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
     private val header get() = activity.supportFragmentManager.findFragmentById(R.id.header_container) as HeaderFragment
@@ -105,7 +107,8 @@ class GradebookActivityTest {
     fun open() {
         setup("""{"dark_accent_color":"#112233","light_accent_color":"#445566","menu_button_color":"#FFEE00"}""")
         signIn()
-        activity = Robolectric.buildActivity(GradebookActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(GradebookActivity::class.java).setup()
+        activity = controller.get()
         await { list.tvGrade.text.ifEmpty { null } } // the first student's gradebook is shown
     }
 
@@ -151,6 +154,10 @@ class GradebookActivityTest {
         assertTrue(top is GradeDetailFragment)
         assertEquals("Grades", activity.title)
         assertEquals(listOf("Worksheet 3", "Homework", "10 / 10", "2024-09-27"), texts(top!!.requireView()))
+        // Recreated, as on rotation, the screen keeps the two detail screens once each.
+        activity = controller.recreate().get(); idle()
+        assertEquals(2, activity.supportFragmentManager.backStackEntryCount)
+        assertTrue(top is GradeDetailFragment)
 
         activity.onBackPressed(); idle()
         assertTrue(top is CourseDetailFragment)

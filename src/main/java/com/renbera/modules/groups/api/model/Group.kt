@@ -3,12 +3,13 @@ package com.renbera.modules.groups.api.model
 import com.github.jasminb.jsonapi.annotations.Id
 import com.github.jasminb.jsonapi.annotations.Relationship
 import com.github.jasminb.jsonapi.annotations.Type
+import java.io.Serializable
 
 /**
  * A group as the backend's groups endpoints send it. Search matches the title, name and snippet.
  */
 @Type("groups")
-class Group {
+class Group : Serializable {
     @Id
     var id: String? = null
     var title: String? = null
