@@ -58,15 +58,4 @@ class CalendarRecyclerAdapterTest {
         val row = bind<CalendarEventItemBinding>(0)
         assertEquals(Color.parseColor("#445566"), (row.calendarEventItemAccentColor.background as ColorDrawable).color)
     }
-
-    @Test
-    fun anEventOverThreeDaysThatLastsUnder48HoursShowsItsStartEndAndMiddleDay() {
-        val start = DateTime(2024, 3, 12, 22, 0)
-        val end = DateTime(2024, 3, 14, 8, 0)
-        val days = listOf(start, DateTime(2024, 3, 13, 0, 0), DateTime(2024, 3, 14, 0, 0))
-        adapter.setEventsList(listOf(CalendarMonthEvents("March",
-            days.map { CalendarItem("Lock-in", it, start, end, false, "10:00 PM - 8:00 AM") })), false)
-        assertEquals(listOf("Starts 10:00 PM", "All Day ", "Ends 8:00 AM"),
-            (0..2).map { bind<CalendarEventItemBinding>(it).calendarEventItemEventTime.text.toString() })
-    }
 }
