@@ -23,7 +23,7 @@ import com.renbera.di.modules.AppModule_ProvideCurrentAppFactory;
 import com.renbera.di.modules.AppModule_ProvidesSharedPreferencesFactory;
 import com.renbera.di.modules.AppModule_ProvidesSharedPrefsHelperFactory;
 import com.renbera.di.modules.ChatModule;
-import com.renbera.di.modules.ChatModule_GetConfigRepositoryFactory;
+import com.renbera.di.modules.ChatModule_GetChatRepositoryFactory;
 import com.renbera.di.modules.FactsAuthenticationModule;
 import com.renbera.di.modules.FactsAuthenticationModule_GetAuthConfigurationFactory;
 import com.renbera.di.modules.FactsAuthenticationModule_GetAuthorizationServiceFactory;
@@ -236,7 +236,7 @@ public final class DaggerAppComponent implements AppComponent {
    * This ChatRepository provider is not memoized. Each consumer, such as each FeatureViewModel,
    * gets its own ChatRepository.
    */
-  private Provider<ChatRepository> getConfigRepositoryProvider2;
+  private Provider<ChatRepository> getChatRepositoryProvider;
 
   private Provider<FeatureViewModel> featureViewModelProvider;
 
@@ -525,17 +525,17 @@ public final class DaggerAppComponent implements AppComponent {
             return new InteractiveVideoActivitySubcomponentBuilder();
           }
         };
-    // Memoized here; unlike getConfigRepositoryProvider2 below, which builds a new instance on
+    // Memoized here; unlike getChatRepositoryProvider below, which builds a new instance on
     // each get().
     this.getConfigRepositoryProvider =
         DoubleCheck.provider(
         AppConfigModule_GetConfigRepositoryFactory.create(
             appConfigModuleParam, provideContextProvider));
-    this.getConfigRepositoryProvider2 =
-        ChatModule_GetConfigRepositoryFactory.create(chatModuleParam, provideContextProvider);
+    this.getChatRepositoryProvider =
+        ChatModule_GetChatRepositoryFactory.create(chatModuleParam, provideContextProvider);
     this.featureViewModelProvider =
         FeatureViewModel_Factory.create(
-            getConfigRepositoryProvider, getConfigRepositoryProvider2);
+            getConfigRepositoryProvider, getChatRepositoryProvider);
     // Not memoized. Each consumer of this provider gets its own AuthStateManager.
     this.getAuthStateManagerProvider =
         AppModule_GetAuthStateManagerFactory.create(appModuleParam, provideContextProvider);
@@ -620,7 +620,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.profileViewModelProvider =
         ProfileViewModel_Factory.create(
             getConfigRepositoryProvider,
-            getConfigRepositoryProvider2,
+            getChatRepositoryProvider,
             profileApiServiceProvider,
             providesSharedPrefsHelperProvider,
             getAuthStateManagerProvider);
@@ -1153,7 +1153,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Memoized within this subcomponent, so one GradebookActivity and its fragments share a single
      * GradebookViewModel. A new activity subcomponent gets a new one.
      */
-    private Provider<ViewModel> bindsSchoolAnnouncementsViewModelProvider;
+    private Provider<ViewModel> bindsGradebookViewModelProvider;
 
     private GradebookActivitySubcomponentImpl(GradebookActivity seedInstance) {
 
@@ -1173,7 +1173,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProfileViewModel.class, (Provider) DaggerAppComponent.this.profileViewModelProvider)
           .put(GroupsViewModel.class, (Provider) DaggerAppComponent.this.groupsViewModelProvider)
           .put(CalendarEventViewModel.class, (Provider) DaggerAppComponent.this.calendarEventViewModelProvider)
-          .put(GradebookViewModel.class, (Provider) bindsSchoolAnnouncementsViewModelProvider)
+          .put(GradebookViewModel.class, (Provider) bindsGradebookViewModelProvider)
           .build();
     }
 
@@ -1218,7 +1218,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.gradebookViewModelProvider =
           GradebookViewModel_Factory.create(
               DaggerAppComponent.this.getConfigRepositoryProvider,
-              DaggerAppComponent.this.getConfigRepositoryProvider2,
+              DaggerAppComponent.this.getChatRepositoryProvider,
               gradebookRepositoryProvider);
       this.gradebookFragmentSubcomponentBuilderProvider =
           new Provider<GradebookActivityModule_ContributeGradebookFragment.GradebookFragmentSubcomponent.Builder>() {
@@ -1242,7 +1242,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       // The raw cast widens Provider<GradebookViewModel> to Provider<ViewModel> for the map.
-      this.bindsSchoolAnnouncementsViewModelProvider = DoubleCheck.provider((Provider) gradebookViewModelProvider);
+      this.bindsGradebookViewModelProvider = DoubleCheck.provider((Provider) gradebookViewModelProvider);
     }
 
     @Override
@@ -1448,7 +1448,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final ResponsiveWebActivity seedInstance) {
       this.responsiveWebViewModelProvider =
           ResponsiveWebViewModel_Factory.create(
-              DaggerAppComponent.this.getConfigRepositoryProvider, DaggerAppComponent.this.getConfigRepositoryProvider2);
+              DaggerAppComponent.this.getConfigRepositoryProvider, DaggerAppComponent.this.getChatRepositoryProvider);
       this.responsiveWebFragmentSubcomponentBuilderProvider =
           new Provider<ResponsiveWebActivityModule_ContributeResponsiveWebFragement.ResponsiveWebFragmentSubcomponent.Builder>() {
             @Override

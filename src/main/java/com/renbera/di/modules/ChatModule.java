@@ -16,7 +16,7 @@ public class ChatModule {
      * ignored.
      */
     @Provides
-    public ChatRepository getConfigRepository(Context context){
+    public ChatRepository getChatRepository(Context context){
         return ChatManager.getInstance();
     }
 

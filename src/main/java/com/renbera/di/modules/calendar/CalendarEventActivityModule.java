@@ -25,7 +25,7 @@ public abstract class CalendarEventActivityModule {
     @CalendarFeed
     @PerActivity
     @Binds
-    abstract CalendarApiService getCalendarApiService(CalendarApiService annotationsApiService);
+    abstract CalendarApiService getCalendarApiService(CalendarApiService calendarApiService);
 
     // The fragment's generated subcomponent is a child of the activity graph and can use its
     // scoped bindings.

@@ -36,7 +36,7 @@ public abstract class GradebookActivityModule {
     @Binds
     @IntoMap
     @ViewModelKey(GradebookViewModel.class)
-    abstract ViewModel bindsSchoolAnnouncementsViewModel(GradebookViewModel gradeBookViewModel);
+    abstract ViewModel bindsGradebookViewModel(GradebookViewModel gradebookViewModel);
 
     // These self-bindings are exposed only under the qualifier; injection points must carry the
     // same qualifier to receive the scoped instance.

@@ -30,7 +30,7 @@ public abstract class GroupsActivityModule {
     @Groups
     @PerActivity
     @Binds
-    abstract GroupsApiService getGroupsApiService(GroupsApiService GroupsApiService);
+    abstract GroupsApiService getGroupsApiService(GroupsApiService groupsApiService);
 
     // Each fragment below gets its own generated subcomponent under the activity graph, so all can
     // use the activity-scoped service.

@@ -32,7 +32,7 @@ public abstract class InteractiveVideoActivityModule {
     @InteractiveVideo
     @PerActivity
     @Binds
-    abstract InteractiveVideoApiService getInteractiveVideoApiService(InteractiveVideoApiService gradebookApiService);
+    abstract InteractiveVideoApiService getInteractiveVideoApiService(InteractiveVideoApiService interactiveVideoApiService);
 
     // Not scoped, unlike the gradebook entry, so the graph builds a new instance each time it is
     // asked.

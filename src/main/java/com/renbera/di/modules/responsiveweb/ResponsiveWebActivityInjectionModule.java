@@ -22,5 +22,5 @@ public abstract class ResponsiveWebActivityInjectionModule {
     @Binds
     @IntoMap
     @ClassKey(ResponsiveWebActivity.class)
-    abstract AndroidInjector.Factory<?> bindGradebookActivityInjectorFactory(ResponsiveWebActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindResponsiveWebActivityInjectorFactory(ResponsiveWebActivitySubcomponent.Builder builder);
 }

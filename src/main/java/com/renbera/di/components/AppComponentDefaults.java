@@ -6,8 +6,8 @@ import com.renbera.general.Aware3Application;
  * Holds the default inject(Object) from AndroidInjector as a static method; the cast throws
  * ClassCastException for anything other than Aware3Application.
  */
-public final class AppComponent$_CC {
-   public static void $default$inject(AppComponent component, Object instance) {
+public final class AppComponentDefaults {
+   public static void inject(AppComponent component, Object instance) {
       component.inject((Aware3Application)instance);
    }
 }
