@@ -172,7 +172,7 @@ public class AppSupport {
 		// A non-zero minimum newer than 36.3.0 hides the module; a type not listed maps to 0 and
 		// is always treated as supported.
 		if(supportedVersion!=0 && new DotVersion(supportedVersion).compareTo(new DotVersion("36.3.0")) == 1){
-			Log.d("AppSupport"," - feature requires version "+supportedVersion);
+			Log.d(TAG," - feature requires version "+supportedVersion);
 			return false;
 		}
 		return true;
@@ -191,7 +191,7 @@ public class AppSupport {
 				// audio
 				intent = new Intent(activity, AudioActivity.class);
 				intent.putExtra(AudioActivity.CONFIG_URL, module.getAudioConfigUri());
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 				intent.putExtra(AudioActivity.IS_PODCAST, false);
 				intent.putExtra(AudioActivity.JUMP_TO_DETAILS, false);
 				intent.putExtra(AudioActivity.AUDIO_MODULE_ID, module.getModuleId());
@@ -221,8 +221,8 @@ public class AppSupport {
 				}
 			} else if (moduleType.contentEquals("calendar-feed")) {
 				intent = new Intent(activity, CalendarEventActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
-				intent.putExtra("com.aware3.module.calendar.list", module.getCalendarEventFeed());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_CALENDAR_LIST, module.getCalendarEventFeed());
 			} else if (moduleType.contentEquals("ccb-groupfinder")) {
 				intent = new Intent(activity, CCBGroupQueryChooserActivity.class);
 				ModuleActivity.addIntentExtras(intent, module);
@@ -244,21 +244,21 @@ public class AppSupport {
 			} else if (moduleType.contentEquals("url_listview")) {
 				intent = new Intent(activity, UrlListActivity.class);
 				intent.putExtra("com.renbera.modules.urllist.id", module.getModuleId());
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 				intent.putExtra("com.renbera.modules.urllist.list", new ParcelableUrlList(module.getUrlListData()));
 			} else if (moduleType.contentEquals("notifications")) {
 				ConfigurationManager configurationManager = ConfigurationManager.getInstance();
 				HomeInfo homeInfo = configurationManager.getHomeInfo();
 				intent = new Intent(activity, NotificationsActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
-				intent.putExtra("com.aware3.module.header", homeInfo.getNotification_header());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_HEADER, homeInfo.getNotification_header());
 			} else if (moduleType.contentEquals("about_us")) {
 				intent = new Intent().setClass(activity, AboutUs.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 			} else if (moduleType.contentEquals("podcast-itunes")) {
 				intent = new Intent().setClass(activity, AudioActivity.class);
 				intent.putExtra(AudioActivity.CONFIG_URL, module.getiTunesPodcastConfig());
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 				intent.putExtra(AudioActivity.IS_PODCAST, true);
 				intent.putExtra(AudioActivity.JUMP_TO_DETAILS, false);
 				intent.putExtra(AudioActivity.AUDIO_MODULE_ID, module.getModuleId());
@@ -266,7 +266,7 @@ public class AppSupport {
 				intent = new Intent().setClass(activity, RSSActivity.class);
 				intent.putExtra(RSSActivity.FEED_URL, module.getRssUrl());
 				intent.putExtra(RSSActivity.IS_VISUAL_FEED, module.getRssUseVisualFeed());
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 			} else if (moduleType.contentEquals("video")) {
 				intent = new Intent().setClass(activity, VideoFeedActivity.class);
 				intent.putExtra("com.renbera.modules.videofeed.feedurl", module.getVideoFeedUrl());
@@ -276,18 +276,18 @@ public class AppSupport {
 				intent = new Intent().setClass(activity, LocationListActivity.class);
 				intent.putExtra("com.renbera.modules.locationinfo.configurl", module.getLocationInfoUrl());
 				intent.putExtra("com.renbera.modules.locationinfo.refreshurl", module.getLocationInfoRefreshUrl());
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 			} else if (moduleType.contentEquals("checkin")) {
 				intent = new Intent().setClass(activity, CheckinActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 				intent.putExtra("CHECKIN_CONFIG_URI", module.getCheckinConfigUrl());
 			} else if (moduleType.contentEquals("campaign")) {
 				intent = new Intent().setClass(activity, ModulePageActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 				intent.putExtra("com.renbera.modules.modulepage.configurl", module.getCampaignInfoUrl());
 			} else if (moduleType.contentEquals("polling")) {
 				intent = new Intent().setClass(activity, ModulePageActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 				intent.putExtra("com.renbera.modules.modulepage.configurl", module.getPollingInfoUrl());
 			} else if (moduleType.contentEquals("chat")) {
 				ConfigurationManager configurationManager = ConfigurationManager.getInstance();
@@ -301,46 +301,46 @@ public class AppSupport {
 				}
 			} else if (moduleType.contentEquals("profile")) {
 				intent = new Intent().setClass(activity, ProfileActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 			} else if (moduleType.contentEquals("expanded-video")) {
 				intent = new Intent().setClass(activity, ExpandedVideoActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 				intent.putExtra("com.renbera.modules.expandedvideo.configurl", module.getExpandedVideoConfigUrl());
 				intent.putExtra("com.renbera.modules.expandedvideo.refreshurl", module.getExpandedVideoRefreshUrl());
 			} else if (moduleType.contentEquals("group-feature")) {
 				intent = new Intent().setClass(activity, GroupFeatureActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 				intent.putExtra("com.renbera.modules.groupfeature.moduleid", module.getModuleId());
 			} else if (moduleType.contentEquals("content-only")) {
 				intent = new Intent().setClass(activity, ContentOnlyActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 				intent.putExtra("com.aware3.contentonly.configurl", module.getContentOnlyConfigUrl());
 			} else if (moduleType.contentEquals("sis-announcements")) {
 				intent = new Intent().setClass(activity, FactsActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
 				// The destination travels as the enum ordinal, so reordering FactsDestination
 				// changes which screen these ids open.
-				intent.putExtra("factsDestination", Constants.FactsDestination.Announcements.ordinal());
+				intent.putExtra(Constants.FACTS_DESTINATION, Constants.FactsDestination.Announcements.ordinal());
 			} else if (moduleType.contentEquals("sis-gradebook")) {
 				intent = new Intent().setClass(activity, FactsActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
-				intent.putExtra("factsDestination", Constants.FactsDestination.GradeBook.ordinal());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
+				intent.putExtra(Constants.FACTS_DESTINATION, Constants.FactsDestination.GradeBook.ordinal());
 			} else if (moduleType.contentEquals("sis-responsive-web")) {
 				intent = new Intent().setClass(activity, FactsActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
-				intent.putExtra("FACTSResponsiveWebURL", new ParcelableUrlList(module.getUrlListData()));
-				intent.putExtra("factsDestination", Constants.FactsDestination.ResponsiveWeb.ordinal());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_RESPONSIVEWEB_URL, new ParcelableUrlList(module.getUrlListData()));
+				intent.putExtra(Constants.FACTS_DESTINATION, Constants.FactsDestination.ResponsiveWeb.ordinal());
 			} else if (moduleType.contentEquals("groups")) {
 				intent = new Intent().setClass(activity, GroupsActivity.class);
 				// Groups always gets an empty title rather than the module title.
-				intent.putExtra("com.aware3.module.title", "");
+				intent.putExtra(Constants.CONFIG_TITLE, "");
 			} else if (moduleType.contentEquals("interactive-video")) {
 				intent = new Intent().setClass(activity, InteractiveVideoActivity.class);
-				intent.putExtra("com.aware3.module.title", module.getModuleTitle());
-				intent.putExtra("com.aware3.module.module_id", module.getModuleId());
-				intent.putExtra("com.renbera.modules.interactivevideo.moduleid", module.getModuleId());
+				intent.putExtra(Constants.CONFIG_TITLE, module.getModuleTitle());
+				intent.putExtra(Constants.CONFIG_MODULE_ID, module.getModuleId());
+				intent.putExtra(Constants.INTERACTIVE_VIDEO_MODULE_ID, module.getModuleId());
 			} else {
-				Log.e("AppSupport", "Tried to get a module pair, but couldn't identify a type for : " + moduleType);
+				Log.e(TAG, "Tried to get a module pair, but couldn't identify a type for : " + moduleType);
 			}
 		}
 
@@ -351,7 +351,7 @@ public class AppSupport {
 		if (intent != null) {
 			// The module id is added to every intent; for interactive-video this overwrites the
 			// same key set earlier with the same value.
-			intent.putExtra("com.aware3.module.module_id", module.getModuleId());
+			intent.putExtra(Constants.CONFIG_MODULE_ID, module.getModuleId());
 
 			if (details != null) {
 				for (Detail d : details.getItem()) {
@@ -363,7 +363,7 @@ public class AppSupport {
 							if (detailValues.size() == 1) {
 								String url = detailValues.get(0);
 								if (url != null) {
-									intent.putExtra("com.aware3.module.header", url);
+									intent.putExtra(Constants.CONFIG_HEADER, url);
 								}
 							}
 							break;
@@ -381,7 +381,7 @@ public class AppSupport {
 			// This runs after the detail loop, so a non-null header image on the module overwrites
 			// any "header" detail URL.
 			if (module.getHeaderImage() != null) {
-				intent.putExtra("com.aware3.module.header", module.getHeaderImage());
+				intent.putExtra(Constants.CONFIG_HEADER, module.getHeaderImage());
 			}
 			module.getHeaderWideImage();
 

@@ -60,11 +60,11 @@ public class EncryptionUtility {
         try {
             KeyFactory factory = KeyFactory.getInstance("RSA");
             String keyString = publicKey.replace("-----BEGIN PUBLIC KEY-----\n", "").replace("-----END PUBLIC KEY-----", "");
-            RSAPublicKey pk = (RSAPublicKey) factory.generatePublic(new X509EncodedKeySpec(Base64.decode(keyString.getBytes(), 0)));
+            RSAPublicKey pk = (RSAPublicKey) factory.generatePublic(new X509EncodedKeySpec(Base64.decode(keyString.getBytes(), Base64.DEFAULT)));
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, pk);
             byte[] encryptedByte = cipher.doFinal(data.getBytes());
-            encryptedData = new String(Base64.encode(encryptedByte, 0));
+            encryptedData = new String(Base64.encode(encryptedByte, Base64.DEFAULT));
         } catch (Exception e) {
             CommonUtilities.logException(e);
         }

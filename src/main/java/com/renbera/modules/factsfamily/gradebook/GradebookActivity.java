@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.renbera.configuration.HomeInfo;
 import com.renbera.di.scopes.Gradebook;
 import com.renbera.di.scopes.PerActivity;
+import com.renbera.general.Constants;
 import com.renbera.general.FragmentUtils;
 import com.renbera.general.R;
 import com.renbera.general.base.FeatureActivity;
@@ -98,9 +99,9 @@ public class GradebookActivity extends FeatureActivity<GradebookActivityBinding>
         FragmentUtils.replaceFragment(this, getHeaderFragment(), R.id.header_container, false);
         // Assumes the home info LiveData already holds a value; the accent color is overwritten
         // for this screen and then republished.
-        HomeInfo homeInfo = ((FeatureViewModel) getViewModel()).getHomeInfo().getValue();
+        HomeInfo homeInfo = getViewModel().getHomeInfo().getValue();
         homeInfo.setDark_accent_color("#2480D6");
-        ((FeatureViewModel) getViewModel()).getHomeInfo().setValue(homeInfo);
+        getViewModel().getHomeInfo().setValue(homeInfo);
         //setup header title
         setTitle(R.string.gradebook_title);
     }
@@ -149,7 +150,7 @@ public class GradebookActivity extends FeatureActivity<GradebookActivityBinding>
     public static Intent getActivityIntent(Context context, String title) {
 
         Intent activityIntent = new Intent(context, GradebookActivity.class);
-        activityIntent.putExtra("com.aware3.module.title", context.getResources().getString(R.string.gradebook_title));
+        activityIntent.putExtra(Constants.CONFIG_TITLE, context.getResources().getString(R.string.gradebook_title));
         return activityIntent;
     }
 

@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.renbera.general.Constants;
 import com.renbera.modules.factsfamily.api.AnnouncementsApiService;
 import com.renbera.modules.factsfamily.api.AuthConfiguration;
 import com.renbera.modules.factsfamily.api.AuthStateManager;
@@ -149,8 +150,7 @@ public class FactsAuthViewModel extends ViewModel {
     };
 
     private void getConfigurationFromService() {
-        AuthorizationServiceConfiguration.RetrieveConfigurationCallback callback = mRetrieveConfigurationCallback;
-        AuthorizationServiceConfiguration.fetchFromIssuer(mConfiguration.getDiscoveryUri(), callback);
+        AuthorizationServiceConfiguration.fetchFromIssuer(mConfiguration.getDiscoveryUri(), mRetrieveConfigurationCallback);
     }
 
     /**
@@ -184,8 +184,8 @@ public class FactsAuthViewModel extends ViewModel {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // The state is saved so handleActivityResult can check that the redirect answers this
             // request.
-            editor.putString("codeVerifier", codeVerifier);
-            editor.putString("authState", authorizationRequest.state);
+            editor.putString(Constants.CODE_VERIFIER, codeVerifier);
+            editor.putString(Constants.AUTH_STATE, authorizationRequest.state);
             editor.apply();
 
             Log.d(TAG, "Authorization Request: " + authorizationRequest.toUri().toString());
@@ -200,7 +200,7 @@ public class FactsAuthViewModel extends ViewModel {
     private String getStateString() {
         // A stored state is reused when present, so repeated authorization attempts send the same
         // value that handleActivityResult compares against.
-        String state = sharedPreferences.getString("authState", null);
+        String state = sharedPreferences.getString(Constants.AUTH_STATE, null);
         if (state != null) {
             return state;
         } else {
@@ -215,8 +215,7 @@ public class FactsAuthViewModel extends ViewModel {
         byte[] randomBytes = new byte[16];
         sr.nextBytes(randomBytes);
 
-        String encoded = Base64.encodeToString(randomBytes, Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
-        return encoded;
+        return Base64.encodeToString(randomBytes, Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
     }
 
     /**
@@ -253,13 +252,13 @@ public class FactsAuthViewModel extends ViewModel {
             }
 
             AuthorizationResponse response = AuthorizationResponse.fromIntent(data);
-            String state = sharedPreferences.getString("authState", "");
+            String state = sharedPreferences.getString(Constants.AUTH_STATE, "");
 
             // A missing response or a state other than the stored one is rejected before anything
             // is recorded in the auth state.
             if (response != null && state.equals(response.state)) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putString("authCode", response.authorizationCode);
+                editor.putString(Constants.AUTHORIZATION_CODE, response.authorizationCode);
                 editor.apply();
 
                 // The error is read from the same intent as the response, and both go to the state
@@ -282,7 +281,7 @@ public class FactsAuthViewModel extends ViewModel {
                 // The code is stored only when non-empty, but navigation continues either way.
                 if (userInfo != null && !StringUtils.isEmpty(userInfo.pwCode)) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    editor.putString("parentsWebCode", userInfo.pwCode);
+                    editor.putString(Constants.PARENTS_WEB_CODE, userInfo.pwCode);
                     editor.apply();
                 }
                 mCallback.startDestinationActivity();
@@ -294,7 +293,7 @@ public class FactsAuthViewModel extends ViewModel {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // On failure the stored code is removed, so a code from an earlier account is not
                 // kept.
-                editor.remove("parentsWebCode");
+                editor.remove(Constants.PARENTS_WEB_CODE);
                 editor.apply();
                 handleLoginError();
             }
@@ -353,9 +352,9 @@ public class FactsAuthViewModel extends ViewModel {
                 // callback.
                 if (expirationTime > currentTime) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    editor.putString("tokenId", tokenResponse.idToken);
-                    editor.putString("accessToken", tokenResponse.accessToken);
-                    editor.putString("refreshToken", tokenResponse.refreshToken);
+                    editor.putString(Constants.TOKEN_ID, tokenResponse.idToken);
+                    editor.putString(Constants.ACCESS_TOKEN, tokenResponse.accessToken);
+                    editor.putString(Constants.REFRESH_TOKEN, tokenResponse.refreshToken);
                     editor.apply();
 
                     // getUserInfo decides whether to navigate on; the student fetch runs alongside
