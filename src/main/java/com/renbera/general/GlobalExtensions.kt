@@ -14,16 +14,15 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.temporal.WeekFields
 import java.util.Locale
 
-fun daysOfWeekFromLocale(): Array<org.threeten.bp.DayOfWeek> {
-    val firstDayOfWeek = org.threeten.bp.temporal.WeekFields.of(Locale.getDefault()).getFirstDayOfWeek()
-    var daysOfWeek = org.threeten.bp.DayOfWeek.values()
+fun daysOfWeekFromLocale(): Array<DayOfWeek> {
+    val firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek()
+    var daysOfWeek = DayOfWeek.values()
     // Order `daysOfWeek` array so that firstDayOfWeek is at index 0.
     // Only necessary if firstDayOfWeek != DayOfWeek.MONDAY which has ordinal 0.
-    if (firstDayOfWeek !== org.threeten.bp.DayOfWeek.MONDAY) {
+    if (firstDayOfWeek !== DayOfWeek.MONDAY) {
         // Rotates the array, e.g. a Sunday-first locale gives SUNDAY (ordinal 6) followed by
         // MONDAY..SATURDAY.
-        val rhs = daysOfWeek.sliceArray(firstDayOfWeek.ordinal..daysOfWeek.indices.last) + daysOfWeek.sliceArray(0 until firstDayOfWeek.ordinal)
-        daysOfWeek = rhs
+        daysOfWeek = daysOfWeek.sliceArray(firstDayOfWeek.ordinal..daysOfWeek.indices.last) + daysOfWeek.sliceArray(0 until firstDayOfWeek.ordinal)
     }
     return daysOfWeek
 }

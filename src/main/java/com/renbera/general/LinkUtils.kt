@@ -7,9 +7,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ClickableSpan
 import android.view.View
-import kotlin.jvm.internal.Ref
 import java.util.regex.Pattern
-import kotlin.jvm.JvmStatic
 
 class LinkUtils
 {
@@ -29,9 +27,8 @@ class LinkUtils
 
                 val matcher = urlPattern.matcher(longText)
 
-                // the url is wrapped in a Ref so the click listener shares the same value that is returned to the caller
-                var parsedUrl:Ref.ObjectRef<String?> = Ref.ObjectRef()
-                parsedUrl.element = ""
+                // the click listener reads this same variable, so it opens the url that is returned to the caller
+                var parsedUrl: String? = ""
 
                 while (matcher.find()) {
                     // Group 1 starts after the leading non-word character, so the span excludes
@@ -40,28 +37,28 @@ class LinkUtils
                     val end = matcher.end()
 
                     // only the first url found is made clickable
-                    if (parsedUrl.element != null && !parsedUrl.element!!.isNullOrBlank())
+                    if (parsedUrl != null && !parsedUrl!!.isNullOrBlank())
                         // Later matches are still scanned but skipped once a URL has been
                         // captured.
                         continue
 
-                    parsedUrl.element = longText.substring(start, end)
+                    parsedUrl = longText.substring(start, end)
                     // Only a www. match lacks a scheme; ftp and ftps links keep theirs.
-                    if (parsedUrl.element!!.startsWith("www.", ignoreCase = true)) {
-                        parsedUrl.element = "https://${parsedUrl.element!!}"
+                    if (parsedUrl!!.startsWith("www.", ignoreCase = true)) {
+                        parsedUrl = "https://${parsedUrl!!}"
                     }
 
                     val clickableSpan = object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             // With a null context, tapping the link does nothing.
-                            context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(parsedUrl.element)))
+                            context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(parsedUrl)))
                         }
                     }
                     spannableString.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
 
                 // The URL is "" when no match was found, and null only on failure.
-                return Pair<SpannableString?, String?>(spannableString, parsedUrl.element)
+                return Pair<SpannableString?, String?>(spannableString, parsedUrl)
             }
             catch (e: Exception)
             {

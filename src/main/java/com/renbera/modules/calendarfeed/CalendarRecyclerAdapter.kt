@@ -78,9 +78,7 @@ class CalendarRecyclerAdapter(internal val callback: CalendarRecyclerAdapter.Cal
         allItems.clear()
         months.forEach { month ->
             if(showMonthHeaders) {
-                val headerItem: HeaderListItem =
-                    HeaderListItem(month.monthName)
-                allItems.add(headerItem)
+                allItems.add(HeaderListItem(month.monthName))
             }
             allItems.addAll(month.items)
         }

@@ -35,30 +35,30 @@ class DataBindingViewHolder(
                 // The root id check guards against a binding whose layout root is not the event
                 // row; either way the method returns here.
                 if (root.id == R.id.event_item_layout) {
-                    (binding as CalendarEventItemBinding).calendarEventItemEventName.text = item.title
+                    calendarEventItemEventName.text = item.title
 
-                    (binding as CalendarEventItemBinding).calendarEventItemDayLabel.text =
-                        java.text.SimpleDateFormat(
+                    calendarEventItemDayLabel.text =
+                        SimpleDateFormat(
                             "dd",
-                            java.util.Locale.US
+                            Locale.US
                         ).format(
                             item.displayOnDate.toDate()
                         )
 
-                    (binding as CalendarEventItemBinding).calendarEventItemMonthLabel.text =
+                    calendarEventItemMonthLabel.text =
 
                         SimpleDateFormat("MMM", Locale.US).format(item.displayOnDate.toDate()).toUpperCase()
 
-                    (binding as CalendarEventItemBinding).calendarEventItemAccentColor.setBackgroundColor(
+                    calendarEventItemAccentColor.setBackgroundColor(
                         Color.parseColor(
                             ConfigurationManager.getInstance().homeInfo.light_accent_color
                         )
                     )
 
-                    (binding as CalendarEventItemBinding).calendarEventItemEventTime.text =
+                    calendarEventItemEventTime.text =
                         getEventTimeString(item)
 
-                    (binding as CalendarEventItemBinding).root.setOnClickListener {
+                    root.setOnClickListener {
                         callback.onEventClicked(item)
                     }
 
@@ -72,7 +72,7 @@ class DataBindingViewHolder(
         if (item is HeaderListItem) {
             (binding as? CalendarEventTableHeaderBinding)?.run {
                 if (root.id == R.id.event_header_layout) {
-                    (binding as CalendarEventTableHeaderBinding).calendarEventHeaderTitle.text = item.title
+                    calendarEventHeaderTitle.text = item.title
                     return
                 } else {
                     return
@@ -83,7 +83,7 @@ class DataBindingViewHolder(
         if (item is LoadMoreItem) {
             (binding as? CalendarEventItemLoadMoreBinding)?.run {
                 if (root.id == R.id.load_more_layout) {
-                    (binding as CalendarEventItemLoadMoreBinding).loadMoreLayout.setOnClickListener {
+                    loadMoreLayout.setOnClickListener {
                         callback.onLoadMoreClicked()
                     }
                     return
@@ -102,11 +102,11 @@ class DataBindingViewHolder(
         if (item.isAllDay) {
             return SimpleDateFormat("M/d").format(item.displayOnDate.toDate()) + ", All Day"
         } else if (Days.daysBetween(item.start.toLocalDate(), item.end.toLocalDate()).days > 1 && item.start.isEqual(item.displayOnDate )) {
-            return "Starts " + java.text.SimpleDateFormat("h:mm a").format(
+            return "Starts " + SimpleDateFormat("h:mm a").format(
                 item.start.toDate()
             )
         } else if (Days.daysBetween(item.start.toLocalDate(), item.end.toLocalDate()).days > 1 && item.end.dayOfYear() == item.displayOnDate.dayOfYear()) {
-            return "Ends " + java.text.SimpleDateFormat("h:mm a").format(
+            return "Ends " + SimpleDateFormat("h:mm a").format(
                 item.end.toDate()
             )
         } else if (Days.daysBetween(item.start.toLocalDate(), item.end.toLocalDate()).days > 1 && !item.end.isEqual(item.displayOnDate)) {
